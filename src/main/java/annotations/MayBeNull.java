@@ -1,0 +1,8 @@
+package annotations;
+
+/**
+ * Marks a method that may return null.
+ */
+public @interface MayBeNull
+{
+}

@@ -1,0 +1,30 @@
+package fr.pcsoft.wdjava.core.types;
+
+/**
+ * Stand-in for the app runtime: a real number.
+ */
+public class WDReel extends c_2
+{
+   protected double valeur;
+
+   public WDReel()
+   {
+   }
+
+   public WDReel(double valeur)
+   {
+      this.valeur = valeur;
+   }
+
+   @Override
+   protected boolean isEntier()
+   {
+      return false;
+   }
+
+   @Override
+   public double getDouble()
+   {
+      return valeur;
+   }
+}
