@@ -1,7 +1,10 @@
 package fr.pcsoft.wdjava.core;
 
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -12,19 +15,41 @@ import fr.pcsoft.wdjava.core.types.c_2;
  * Stand-in for the app runtime: the base of every value, variable and control. A value converts
  * to string, number and boolean; comparisons compare numbers as numbers when both sides are
  * numbers (a string that holds a number counts), booleans as booleans, and all else as strings.
+ * Controls and variables hand their operations to the value behind them (getValeur).
  */
 public abstract class WDObjet
 {
+   /** Whether a runtime function reported an error since the code last checked (ErreurDetectee). */
+   public static final WDObjet ErreurDetectee = new WDObjet()
+   {
+      @Override
+      public WDObjet getValeur()
+      {
+         return new WDBooleen(getBoolean());
+      }
+
+      @Override
+      public boolean getBoolean()
+      {
+         return WDAPIVM_Commun.lireErreurDetectee();
+      }
+   };
+
    /** The value behind this object: itself for a plain value, the held value for a control. */
    public WDObjet getValeur()
    {
       return this;
    }
 
-   public abstract String getString();
+   public String getString()
+   {
+      return getValeur() == this ? "" : getValeur().getString();
+   }
 
    public boolean getBoolean()
    {
+      if(getValeur() != this)
+         return getValeur().getBoolean();
       String s = getString().trim();
       if(s.isEmpty() || s.equalsIgnoreCase("false") || s.equalsIgnoreCase("faux"))
          return false;
@@ -34,6 +59,8 @@ public abstract class WDObjet
 
    public double getDouble()
    {
+      if(getValeur() != this)
+         return getValeur().getDouble();
       Double d = parse(getString());
       return d == null ? 0 : d;
    }
@@ -45,22 +72,27 @@ public abstract class WDObjet
 
    public long getLong()
    {
-      return (long) getDouble();
+      return getValeur() != this ? getValeur().getLong() : (long) getDouble();
    }
 
    public boolean isVoid()
    {
-      return false;
+      return getValeur() != this && getValeur().isVoid();
+   }
+
+   public boolean isNull()
+   {
+      return isVoid();
    }
 
    public boolean isChaine()
    {
-      return false;
+      return getValeur() != this && getValeur().isChaine();
    }
 
    public String getNomType()
    {
-      return getClass().getSimpleName();
+      return getValeur().getClass().getSimpleName();
    }
 
    /** This object as the given type, or null when it is not of that type. */
@@ -70,17 +102,78 @@ public abstract class WDObjet
       return type.isInstance(v) ? type.cast(v) : null;
    }
 
+   /** Assigns a value; a plain value converts it to its own type. */
+   public void setValeur(Object valeur)
+   {
+      throw new WDException("No value can be assigned to " + getNomType() + ".");
+   }
+
+   /** A copy of the value, for passing by value. */
+   public WDObjet getCopieParametre()
+   {
+      return getValeur();
+   }
+
+   /** The element at these 1-based indexes. */
+   public WDObjet get(Object... indexes)
+   {
+      throw new WDException(getNomType() + " has no elements.");
+   }
+
+   public WDObjet getProp(EWDPropriete propriete)
+   {
+      throw new WDException("Property " + propriete + " is not available for " + getNomType() + ".");
+   }
+
+   public void setProp(EWDPropriete propriete, Object valeur)
+   {
+      throw new WDException("Property " + propriete + " is not available for " + getNomType() + ".");
+   }
+
    public WDObjet opPlus(Object other)
    {
       WDObjet v = getValeur();
       if(v != this)
          return v.opPlus(other);
+      if(other instanceof WDChaineOptionnelle)
+         return ((WDChaineOptionnelle) other).apres(getString());
       return new WDChaine(getString() + of(other).getString());
+   }
+
+   public WDObjet opMoins(Object other)
+   {
+      WDObjet v = getValeur();
+      return v != this ? v.opMoins(other) : new WDReel(getDouble()).opMoins(other);
    }
 
    public WDObjet opDiv(Object other)
    {
       return new WDReel(getDouble()).opDiv(other);
+   }
+
+   public void opPlusEgal(Object other)
+   {
+      setValeur(opPlus(other));
+   }
+
+   public void opInc()
+   {
+      setValeur(opPlus(1));
+   }
+
+   public boolean opEgal(Object other)
+   {
+      return compare(this, of(other)) == 0;
+   }
+
+   public boolean opEgal(Object other, int options)
+   {
+      return opEgal(other);
+   }
+
+   public boolean opDiff(Object other)
+   {
+      return !opEgal(other);
    }
 
    public boolean opInf(Object other)
@@ -91,6 +184,23 @@ public abstract class WDObjet
    public boolean opSup(Object other)
    {
       return compare(this, of(other)) > 0;
+   }
+
+   public boolean opInfEgal(Object other)
+   {
+      return compare(this, of(other)) <= 0;
+   }
+
+   public boolean opSupEgal(Object other)
+   {
+      return compare(this, of(other)) >= 0;
+   }
+
+   /** Whether the value lies between the two bounds; a true flag excludes that bound. */
+   public boolean opDans(Object min, boolean minExclu, Object max, boolean maxExclu)
+   {
+      int a = compare(this, of(min)), b = compare(this, of(max));
+      return (minExclu ? a > 0 : a >= 0) && (maxExclu ? b < 0 : b <= 0);
    }
 
    /** Converts a Java value (number, string, boolean, null) to a runtime value. */

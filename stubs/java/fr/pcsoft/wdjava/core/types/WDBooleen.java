@@ -19,6 +19,12 @@ public class WDBooleen extends WDObjet
    }
 
    @Override
+   public void setValeur(Object v)
+   {
+      valeur = of(v).getBoolean();
+   }
+
+   @Override
    public boolean getBoolean()
    {
       return valeur;

@@ -25,6 +25,12 @@ public class WDChaine extends WDObjet
    }
 
    @Override
+   public void setValeur(Object v)
+   {
+      valeur = of(v).getString();
+   }
+
+   @Override
    public boolean isChaine()
    {
       return true;

@@ -19,6 +19,12 @@ public class WDEntier4 extends c_2
    }
 
    @Override
+   public void setValeur(Object v)
+   {
+      valeur = (int) Math.round(of(v).getDouble());
+   }
+
+   @Override
    protected boolean isEntier()
    {
       return true;

@@ -16,6 +16,12 @@ public class WDEntier8 extends WDEntier4
       this.valeur = valeur;
    }
 
+   @Override
+   public void setValeur(Object v)
+   {
+      valeur = Math.round(of(v).getDouble());
+   }
+
    /** The integer result of an operation: 8 bytes when either side is, else 4. */
    static WDObjet entier(long v, WDObjet a, WDObjet b)
    {

@@ -17,6 +17,12 @@ public class WDReel extends c_2
    }
 
    @Override
+   public void setValeur(Object v)
+   {
+      valeur = of(v).getDouble();
+   }
+
+   @Override
    protected boolean isEntier()
    {
       return false;

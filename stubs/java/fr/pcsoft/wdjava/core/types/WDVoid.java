@@ -7,6 +7,15 @@ import fr.pcsoft.wdjava.core.WDObjet;
  */
 public class WDVoid extends WDObjet
 {
+   public WDVoid()
+   {
+   }
+
+   /** The void that a procedure returns; the name is the procedure's. */
+   public WDVoid(String procedure)
+   {
+   }
+
    @Override
    public boolean isVoid()
    {

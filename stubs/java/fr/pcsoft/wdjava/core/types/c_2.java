@@ -42,6 +42,15 @@ public abstract class c_2 extends WDObjet
    }
 
    @Override
+   public WDObjet opMoins(Object other)
+   {
+      WDObjet o = of(other).getValeur();
+      if(isEntier() && entier(o))
+         return WDEntier8.entier(getLong() - o.getLong(), this, o);
+      return new WDReel(getDouble() - o.getDouble());
+   }
+
+   @Override
    public WDObjet opDiv(Object other)
    {
       return new WDReel(getDouble() / of(other).getDouble());
