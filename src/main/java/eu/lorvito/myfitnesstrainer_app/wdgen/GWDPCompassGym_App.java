@@ -3885,7 +3885,6 @@ public class GWDPCompassGym_App
                             "select ConnectionSettingsID, backgroundcolor, ServerUrl, serverdatabase, LocationPrefix, LocalUrl,ftpuser, ftppassword, LocalConnectionUrl from compassgymapplocations where isnull(locationprefix) = false and SoftwareType = 'CompassGymPro';",
                             WDContexte.compact("0612D1238D06173A82195CF00CE2939CFBEFBA7B46E20B99A696A368E31AC866"))
                             .getBoolean()) {
-                        WDAPISQL.sqlAvance(WDContexte.compact("27ECAF1E1CCE3671D0FC0DD6130F111015BDD7C204FB23F4A57D7A12537DE6B3"));
                     }
                     // The loop runs while sqlAvance returns 0. Each pass sets all nine fields of
                     // the record and appends it with hAjoute, so one local row is added per pass.

@@ -36,6 +36,7 @@ public abstract class WDAbstractLanceur extends Activity
       contexte = getApplicationContext();
       try
       {
+         WDFenetre.fermerTout();
          projet = e().getDeclaredConstructor().newInstance();
          String premiere = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                  .metaData.getString("fr.pcsoft.wdjava.premiere_fenetre");

@@ -137,7 +137,7 @@ public abstract class WDProjet implements IWDEnsembleElement
                if(m.isVarArgs())
                {
                   // the last parameters go in the procedure's variable list
-                  valeurs = Arrays.copyOf(parametres, n);
+                  valeurs = Arrays.copyOf(parametres, n, Object[].class);
                   valeurs[n - 1] = Arrays.copyOfRange(parametres, n - 1, Math.max(n - 1, parametres.length), WDObjet[].class);
                }
                Object r = m.invoke(Modifier.isStatic(m.getModifiers()) ? null : cible, valeurs);

@@ -90,6 +90,12 @@ public abstract class WDFenetre extends WDChamp
       initialiser();
    }
 
+   /** A new start of the app has no window open. */
+   public static void fermerTout()
+   {
+      OUVERTES.clear();
+   }
+
    public void fermer()
    {
       if(OUVERTES.remove(this))
