@@ -86,7 +86,8 @@ CREATE TABLE gymprogramtbl (
 );
 INSERT INTO gymprogramtbl VALUES
   (1, 101, '2025-01-06', '2030-12-31', 'Three sessions a week', 'Strength builder', 'Kostas'),
-  (2, 0, '2025-01-01', '2030-12-31', 'For every member', NULL, 'Reception');
+  (2, 0, '2025-01-01', '2030-12-31', 'For every member', NULL, 'Reception'),
+  (3, 101, '2025-02-03', '2030-12-31', NULL, 'Cardio', 'Kostas');
 
 CREATE TABLE exerciseview (
   GymMemberProgID INT NOT NULL,
@@ -115,7 +116,8 @@ INSERT INTO exerciseview VALUES
   (11, 101, 1, 'M1', 'Leg press', 4, '10', 'Slow descent', 'Day 1 ', 'Legs', 'legpress.jpg', '', 501, 90, 0, '', NULL, '', 0, 0, 1),
   (12, 101, 1, 'M7', 'Chest press', 3, '12', '', 'Day 1 ', 'Chest', 'chestpress.jpg', '', 502, 60, 0, '', NULL, '', 0, 0, 2),
   (13, 101, 1, 'M3', 'Lat pulldown', 3, '12', '', 'Day 2', 'Back', 'latpulldown.jpg', '', 503, 60, 0, '', NULL, '', 0, 0, 3),
-  (21, 0, 2, 'T1', 'Treadmill', 1, '15 min', 'Warm-up', 'Day 1', 'Cardio', 'treadmill.jpg', '', 504, 0, 900, '', NULL, '', 0, 0, 1);
+  (21, 0, 2, 'T1', 'Treadmill', 1, '15 min', 'Warm-up', 'Day 1', 'Cardio', 'treadmill.jpg', '', 504, 0, 900, '', NULL, '', 0, 0, 1),
+  (31, 101, 3, 'B2', 'Bike', 1, '20 min', '', 'Day 3', 'Cardio', 'bike.jpg', '', 505, 0, 1200, '', NULL, '', 0, 0, 1);
 
 CREATE TABLE gymmeasurementstbl (
   date DATETIME,

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Stand-in for the app runtime: a combo box. An element is a text, optionally followed by a
  * linked value (gLien); an element's value is its linked value, else its text. The combo's value
- * is that of the selected element; assigning a value selects the element that has it.
+ * is that of the selected element, -1 with none; assigning a value selects the element that has it.
  */
 public class WDCombo extends WDChamp
 {
@@ -28,7 +28,7 @@ public class WDCombo extends WDChamp
    @Override
    public WDObjet getValeur()
    {
-      return new WDChaine(selection > 0 ? valeurs.get(selection - 1) : "");
+      return selection > 0 ? new WDChaine(valeurs.get(selection - 1)) : new WDEntier4(-1);
    }
 
    @Override
