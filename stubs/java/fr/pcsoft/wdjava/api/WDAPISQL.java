@@ -23,11 +23,12 @@ import java.util.Map;
  * variable COMPASSGYM_DB_URL) names, shared by all threads. A query's rows are read at once;
  * values come back as strings (dates as YYYYMMDD, times as HHMMSSCC). A query name never seen is
  * the last query that the calling thread ran. NbLig, NbCol, EnDehors and MesErreur describe the
- * calling thread's current query.
+ * calling thread's current query; sqlInfoGene gives MesErreur the error of the query it names.
  */
 public final class WDAPISQL
 {
    private static final Map<String, Requete> REQUETES = new HashMap<>();
+   private static final Map<String, String> ERREURS = new HashMap<>();
    private static final ThreadLocal<Requete> COURANTE = new ThreadLocal<>();
    private static final ThreadLocal<String> ERREUR = ThreadLocal.withInitial(() -> "");
    private static Connection connexion;
@@ -103,6 +104,7 @@ public final class WDAPISQL
       if(connexion == null)
       {
          ERREUR.set("Not connected.");
+         ERREURS.put(nom, "Not connected.");
          return new WDBooleen(false);
       }
       try(PreparedStatement st = connexion.prepareStatement(sql))
@@ -126,11 +128,13 @@ public final class WDAPISQL
          REQUETES.put(nom, q);
          COURANTE.set(q);
          ERREUR.set("");
+         ERREURS.remove(nom);
          return new WDBooleen(true);
       }
       catch(SQLException e)
       {
          ERREUR.set(e.getMessage());
+         ERREURS.put(nom, e.getMessage());
          return new WDBooleen(false);
       }
    }
@@ -187,9 +191,11 @@ public final class WDAPISQL
    }
 
    /** Makes the query current for NbLig, NbCol, EnDehors and MesErreur. */
-   public static void sqlInfoGene(String nom)
+   public static synchronized void sqlInfoGene(String nom)
    {
       trouver(nom);
+      if(ERREURS.containsKey(nom))
+         ERREUR.set(ERREURS.get(nom));
    }
 
    public static synchronized void sqlFerme(String nom)
