@@ -31,6 +31,7 @@ public final class WDAPISQL
    private static final ThreadLocal<Requete> COURANTE = new ThreadLocal<>();
    private static final ThreadLocal<String> ERREUR = ThreadLocal.withInitial(() -> "");
    private static Connection connexion;
+   private static String adresse;
 
    public static final WDObjet NbLig = new Info(0), NbCol = new Info(1), EnDehors = new Info(2), MesErreur = new Info(3);
 
@@ -66,15 +67,19 @@ public final class WDAPISQL
       }
    }
 
-   /** Opens the connection unless it is open; false when it fails. */
+   /** Opens the connection unless it is open to the address that the setting names now; false when it fails. */
    static synchronized boolean connecter()
    {
       try
       {
+         String url = System.getProperty("compassgym.db.url", System.getenv("COMPASSGYM_DB_URL"));
+         url = url != null ? url : "jdbc:mariadb://127.0.0.1:3306/compassgym?user=root";
+         if(!url.equals(adresse))
+            sqlDeconnecte();
          if(connexion == null || !connexion.isValid(5))
          {
-            String url = System.getProperty("compassgym.db.url", System.getenv("COMPASSGYM_DB_URL"));
-            connexion = DriverManager.getConnection(url != null ? url : "jdbc:mariadb://127.0.0.1:3306/compassgym?user=root");
+            adresse = url;
+            connexion = DriverManager.getConnection(url);
          }
          ERREUR.set("");
          return true;

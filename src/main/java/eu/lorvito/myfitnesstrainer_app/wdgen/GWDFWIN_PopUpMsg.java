@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -40,19 +41,23 @@ public class GWDFWIN_PopUpMsg extends WDFenetre {
 		return GWDPCompassGym_App.getInstance();
 	}
 
-	// Shows the message and closes itself once its duration has passed.
+	// Shows the message; the window closes itself once its duration has passed, without holding up its opener.
 	@Override
 	public void init() {
 		super.init();
 		try {
 			mWD_STC_Message.setValeur(vWD_gsMessage);
-			WDAPIThread.threadPause(vWD_gdDuration);
-			WDAPIFenetre_Commun.ferme(GWDPCompassGym_App.getInstance().mWD_WIN_PopUpMsg);
+			WDAPIThread.threadExecute("WIN_PopUpMsg", 0, new WDChaineU("WIN_PopUpMsg.ferme"));
 		} catch (WDErreurNonFatale e) {
 			e.catch_GEN();
 		} catch (WDException e) {
 			e.catch_GEN();
 		}
+	}
+
+	public void fWD_ferme() {
+		WDAPIThread.threadPause(vWD_gdDuration);
+		WDAPIFenetre_Commun.ferme(this);
 	}
 
 	@Override
