@@ -191,11 +191,6 @@ public abstract class WDObjet
       return compare(this, of(other)) <= 0;
    }
 
-   public boolean opSupEgal(Object other)
-   {
-      return compare(this, of(other)) >= 0;
-   }
-
    /** Whether the value lies between the two bounds; a true flag excludes that bound. */
    public boolean opDans(Object min, boolean minExclu, Object max, boolean maxExclu)
    {

@@ -9,22 +9,19 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the app runtime: the project. It keeps what the generated project class registers
- * (globals, windows, procedure collections, queries, analysis, associated files) and runs a
+ * (windows, procedure collections, queries, analysis) and runs a
  * procedure given by name ("COL_x.proc" or "WIN_x.proc"). The settings that the project class
  * overrides have plain defaults here.
  */
 public abstract class WDProjet implements IWDEnsembleElement
 {
    private static WDProjet instanceProjet;
-   private final Map<String, WDObjet> globales = new HashMap<>();
-   private final Map<String, Integer> fichiersAssocies = new HashMap<>();
    private final List<WDCollProc> collections = new ArrayList<>();
    private final Map<String, Object> fenetres = new LinkedHashMap<>();
    private final List<Object> requetes = new ArrayList<>();
@@ -40,25 +37,13 @@ public abstract class WDProjet implements IWDEnsembleElement
       return instanceProjet;
    }
 
+   /** The code reaches its globals through their fields, never by name: nothing to keep. */
    public void ajouterVariableGlobale(String nom, WDObjet variable)
    {
-      globales.put(nom.toLowerCase(), variable);
-   }
-
-   public WDObjet getVariableGlobale(String nom)
-   {
-      return globales.get(nom.toLowerCase());
    }
 
    public void ajouterFichierAssocie(String nom, int idRessource, String options)
    {
-      fichiersAssocies.put(nom.toLowerCase(), idRessource);
-   }
-
-   /** The resource id of a file the project carries, or 0. */
-   public int getIdFichierAssocie(String nom)
-   {
-      return fichiersAssocies.getOrDefault(nom.toLowerCase(), 0);
    }
 
    public void ajouterPolicePerso(String police, String fichier, int options)
