@@ -15,12 +15,10 @@ public final class WDAPITableau
       return (WDTableauSimple) t.getValeur();
    }
 
-   /** Adds a row with these values (a WDObjet[] is spread over the columns); returns its number. */
-   public static WDEntier4 tableauAjouteLigne(WDObjet t, Object... valeurs)
+   /** Adds a row with these values, in column order; returns its number. */
+   public static WDEntier4 tableauAjouteLigne(WDObjet t, WDObjet... valeurs)
    {
-      if(valeurs.length == 1 && valeurs[0] instanceof WDObjet[])
-         valeurs = (Object[]) valeurs[0];
-      tableau(t).ajouteLigne(valeurs);
+      tableau(t).ajouteLigne((Object[]) valeurs);
       return new WDEntier4(tableau(t).getNombreLignes());
    }
 
