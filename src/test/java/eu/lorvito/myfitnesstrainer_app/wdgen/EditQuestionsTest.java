@@ -29,13 +29,6 @@ public class EditQuestionsTest
       return GWDPCompassGym_App.getInstance();
    }
 
-   private static void connecte() throws Exception
-   {
-      Appli.demarrer();
-      StartTest.stockerLogin();
-      Appli.demarrer();
-   }
-
    /**
     * Nothing in the first commit opens WIN_Edit: it is opened as the registration form (opened by
     * WIN_LogIN) would open it, with Signfrom set by that caller (a value that matches none of
@@ -43,7 +36,7 @@ public class EditQuestionsTest
     */
    private static GWDFWIN_Edit ouvreEdit() throws Exception
    {
-      connecte();
+      Appli.connecte();
       WDAPIFenetre_Commun.ouvreFille(app().mWD_WIN_RegistrationForm);
       app().vWD_Signfrom.setValeur("registration");
       app().vWD_Signaturetext.setValeur("<p>I accept the terms.</p>");
@@ -114,7 +107,7 @@ public class EditQuestionsTest
    @Test
    public void j12TheQuestionsAreAskedOfTheServer() throws Exception
    {
-      connecte();
+      Appli.connecte();
       GWDFWIN_Questions q = app().mWD_WIN_Questions;
       WDAPIFenetre_Commun.ouvreFille(q, new WDEntier4(1), new WDBooleen(true), new WDBooleen(false), new WDBooleen(true));
       // the SELECT ends with a hidden text, which MariaDB refuses
@@ -126,7 +119,7 @@ public class EditQuestionsTest
    @Test
    public void j13TheAnswersAreSentAndTheWindowGoesOn() throws Exception
    {
-      connecte();
+      Appli.connecte();
       GWDFWIN_Questions q = app().mWD_WIN_Questions;
       // from the member's account: thanks and close
       WDAPIFenetre_Commun.ouvreFille(q, new WDEntier4(1), new WDBooleen(true), new WDBooleen(false), new WDBooleen(true));

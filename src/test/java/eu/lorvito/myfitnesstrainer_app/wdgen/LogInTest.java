@@ -157,7 +157,7 @@ public class LogInTest
    public void resetEmptiesTheLoginOnlyWhenConfirmed() throws Exception
    {
       GWDFWIN_LogIN w = logIn("");
-      StartTest.stockerLogin();
+      Appli.stockerLogin();
       WDAPIDialogue.repondre(2);
       w.mWD_BTN_NoName1.clicSurBoutonGauche();
       assertEquals(1, logins());

@@ -40,9 +40,7 @@ public class MemberWindowsTest
 
    private static void connecte() throws Exception
    {
-      Appli.demarrer();
-      StartTest.stockerLogin();
-      Appli.demarrer();
+      Appli.connecte();
       WDJournal.vider();
    }
 

@@ -35,13 +35,6 @@ public class PushBrowserWidgetTest
       return GWDPCompassGym_App.getInstance();
    }
 
-   private static void connecte() throws Exception
-   {
-      Appli.demarrer();
-      StartTest.stockerLogin();
-      Appli.demarrer();
-   }
-
    private static int etat(WDFenetre f)
    {
       return WDAPIFenetre_Commun.fenEtat(f).getInt();
@@ -65,7 +58,7 @@ public class PushBrowserWidgetTest
    @Test
    public void aPushMessageShowsItsParametersAndAsksTheServer() throws Exception
    {
-      connecte();
+      Appli.connecte();
       GWDFWIN_Push_Popup p = ouvrirMessage();
       assertEquals("Class cancelled", p.mWD_STC_title.getString());
       assertEquals("20261216", p.mWD_STC_date.getString());
@@ -82,7 +75,7 @@ public class PushBrowserWidgetTest
    @Test
    public void aPushMessageIsMarkedUnreadOrClosed() throws Exception
    {
-      connecte();
+      Appli.connecte();
       GWDFWIN_notifications n = app().mWD_WIN_notifications;
       WDAPIFenetre_Commun.ouvreFille(n);
       app().vWD_gnNnotificationindex.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(n.mWD_LOOP_notifications, new WDObjet[0]));
@@ -102,7 +95,7 @@ public class PushBrowserWidgetTest
    @Test
    public void theBrowserLoadsThePageAndHandlesAFailedPayment() throws Exception
    {
-      connecte();
+      Appli.connecte();
       GWDFWIN_browser b = app().mWD_WIN_browser;
       WDAPIFenetre_Commun.ouvreFille(app().mWD_WIN_account);
       WDAPIFenetre_Commun.ouvreFille(app().mWD_WIN_pos);
@@ -128,7 +121,7 @@ public class PushBrowserWidgetTest
    @Test
    public void theWidgetShowsTheNextClassOrThatNoGymIsStored() throws Exception
    {
-      connecte();
+      Appli.connecte();
       shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
               .createWidget(GWDFWIN_nextclass.WidgetProvider.class, R.layout.layoutgwdfwin_nextclass_321);
       GWDFWIN_nextclass w = app().mWD_WIN_nextclass;

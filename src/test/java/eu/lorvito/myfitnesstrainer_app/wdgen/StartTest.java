@@ -39,17 +39,6 @@ public class StartTest
       return p;
    }
 
-   /** Stores the login of the member maria of the gym ATH001, as WIN_LogIN does. */
-   static void stockerLogin()
-   {
-      WDFichierHF login = WDAPIHF.getFichierSansCasseNiAccent("userlogintable");
-      login.getRubriqueSansCasseNiAccent("username").setValeur("maria");
-      login.getRubriqueSansCasseNiAccent("password").setValeur("ATH001maria");
-      login.getRubriqueSansCasseNiAccent("connectionsettingsid").setValeur(1);
-      login.getRubriqueSansCasseNiAccent("loginsite").setValeur(1);
-      WDAPIHF.hAjoute(login);
-   }
-
    @After
    public void langue()
    {
@@ -70,9 +59,7 @@ public class StartTest
    @Test
    public void aStoredLoginLoadsItsSettingsAndColour() throws Exception
    {
-      Appli.demarrer();
-      stockerLogin();
-      Appli.demarrer();
+      Appli.connecte();
       assertEquals(1, app().vWD_LocationID.getInt());
       assertEquals("http://127.0.0.1:8765", app().vWD_ConnectionSettingsQRYServerUrl.getString());
       // FFA500 read as red 255, green 165, blue 0
@@ -121,7 +108,7 @@ public class StartTest
    public void theLocalQueriesRunWithTheirParameters() throws Exception
    {
       Appli.demarrer();
-      stockerLogin();
+      Appli.stockerLogin();
       WDFichierHF q = WDAPIHF.getRequeteSansCasseNiAccent("connectionsettingsqry");
       WDAPIHF.hExecuteRequete(q, new WDEntier4(0), new WDEntier4(1), new WDEntier4(2));
       assertEquals(0, WDAPIHF.hNbEnr(q).getInt());
