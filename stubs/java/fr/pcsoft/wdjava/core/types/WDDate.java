@@ -6,8 +6,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Stand-in for the app runtime: a date, "YYYYMMDD" as a string; empty until assigned. Adding a
- * number adds days.
+ * Stand-in for the app runtime: a date, "YYYYMMDD" as a string; empty until assigned.
  */
 public class WDDate extends WDObjet
 {
@@ -21,11 +20,6 @@ public class WDDate extends WDObjet
    public WDDate(LocalDate date)
    {
       this.date = date;
-   }
-
-   public LocalDate getDate()
-   {
-      return date;
    }
 
    @Override
@@ -45,12 +39,6 @@ public class WDDate extends WDObjet
    public String getString()
    {
       return date == null ? "" : date.format(FORMAT);
-   }
-
-   @Override
-   public WDObjet opPlus(Object jours)
-   {
-      return new WDDate(date.plusDays(of(jours).getLong()));
    }
 
    @Override
