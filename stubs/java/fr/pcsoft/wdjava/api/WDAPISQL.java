@@ -89,6 +89,7 @@ public final class WDAPISQL
       {
          connexion = null;
          ERREUR.set(e.getMessage());
+         WDAPIVM_Commun.setDerniereErreur(e.getMessage());
          return false;
       }
    }

@@ -23,12 +23,21 @@ public final class WDAPIVM_Commun
       ERREUR_DETECTEE.set(true);
    }
 
-   /** Whether an error was raised on this thread since the last call; clears it. */
+   /**
+    * Whether a call of the running event failed with an error that no handler took; clears it.
+    * An earlier event's error, or one that a handler took, does not count.
+    */
    public static boolean lireErreurDetectee()
    {
       boolean e = Boolean.TRUE.equals(ERREUR_DETECTEE.get());
-      ERREUR_DETECTEE.remove();
+      effacerErreurDetectee();
       return e;
+   }
+
+   /** An event starts, or a handler took the error. */
+   public static void effacerErreurDetectee()
+   {
+      ERREUR_DETECTEE.remove();
    }
 
    /** Lets other threads run: waits n hundredths of a second, or a few milliseconds for n <= 0. */

@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -94,6 +95,8 @@ public class GWDFWIN_Initialization extends WDFenetre {
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Initialization.this.getWDFenetreThis());
 			super.setNom("STC_trainermode");
+			// the prefix of the gym this device is tied to
+			super.setLibelle(WDChaineMultilangue.getString("ATH001", "ATH001"));
 			super.terminerInitialisation();
 		}
 	}

@@ -26,12 +26,12 @@ public class LogInTest
       return GWDPCompassGym_App.getInstance();
    }
 
-   /** Starts the app on WIN_LogIN, the device tied to the gym of this prefix (STC_trainermode). */
-   private static GWDFWIN_LogIN logIn(String gym) throws Exception
+   /** Starts the app on WIN_LogIN, the window that the launcher opens on a new phone. */
+   private static GWDFWIN_LogIN logIn() throws Exception
    {
       Appli.demarrer();
-      app().getInitialization().mWD_STC_trainermode.setValeur(gym);
       WDJournal.vider();
+      assertEquals("WIN_LogIN", WDFenetre.getEnCours().getNom());
       return app().mWD_WIN_LogIN;
    }
 
@@ -79,12 +79,15 @@ public class LogInTest
       assertTrue(montre("-> Close"));
       assertEquals(4, app().mWD_WIN_LogIN.mWD_BTN_Log_In.getProp(EWDPropriete.PROP_ETAT).getInt());
       assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings")).getInt());
+      // the failed connection of that start does not fail the next start's log-in
+      saisir(logIn(), "maria", "ATH001maria");
+      assertEquals(101, GWDPCompassGym_App.vWD_Memberid.getInt());
    }
 
    @Test
    public void aMemberLogsInAndGetsTheServersSettings() throws Exception
    {
-      saisir(logIn("ATH001"), "maria", "ATH001maria");
+      saisir(logIn(), "maria", "ATH001maria");
       assertEquals(1, logins());
       assertEquals("maria", WDAPIHF.getFichierSansCasseNiAccent("userlogintable").getRubriqueSansCasseNiAccent("username").getString());
       assertEquals("Credits", GWDPCompassGym_App.vWD_Creditsname.getString());
@@ -95,18 +98,26 @@ public class LogInTest
    }
 
    @Test
-   public void emptyFieldsAnUnknownGymAndAWrongPasswordAreRefused() throws Exception
+   public void emptyFieldsAWrongPasswordAndAGymTheServerNoLongerListsAreRefused() throws Exception
    {
-      GWDFWIN_LogIN w = logIn("XXX999");
+      GWDFWIN_LogIN w = logIn();
       saisir(w, "maria", "");
       assertEquals(10066431, w.mWD_EDT_username.getProp(EWDPropriete.PROP_COULEUR).getInt());
       assertEquals(10066431, w.mWD_EDT_userpassword.getProp(EWDPropriete.PROP_COULEUR).getInt());
       assertTrue(WDJournal.lignes().isEmpty());
-      saisir(w, "maria", "ATH001maria");
-      assertTrue(montre("error: "));
-      app().getInitialization().mWD_STC_trainermode.setValeur("ATH001");
       saisir(w, "maria", "ATH001wrong");
       assertTrue(montre("Your username or password is invalid."));
+      String gym = "UPDATE compassgymapplocations SET SoftwareType = ? WHERE LocationPrefix = 'ATH001'";
+      WDAPISQL.sqlExec(gym, "test", "Other");
+      try
+      {
+         saisir(logIn(), "maria", "ATH001maria");
+      }
+      finally
+      {
+         WDAPISQL.sqlExec(gym, "test", "CompassGymPro");
+      }
+      assertTrue(montre("error: 13653C34"));
       assertEquals(0, logins());
       assertEquals("WIN_LogIN", WDFenetre.getEnCours().getNom());
    }
@@ -114,11 +125,7 @@ public class LogInTest
    @Test
    public void registrationFindsTheGymAndConnectsUpToItsHiddenSql() throws Exception
    {
-      GWDFWIN_LogIN w = logIn("XXX999");
-      w.mWD_BTN_Register_Using_QR_Code.clicSurBoutonGauche();
-      assertTrue(montre("error: "));
-      assertTrue(GWDPCompassGym_App.vWD_Newmember.getBoolean());
-      app().getInitialization().mWD_STC_trainermode.setValeur("ATH001");
+      GWDFWIN_LogIN w = logIn();
       Thread inscription = new Thread(w.mWD_BTN_Register_Using_QR_Code::clicSurBoutonGauche);
       inscription.setDaemon(true);
       inscription.start();
@@ -130,6 +137,7 @@ public class LogInTest
          inscription.stop();
       }
       inscription.join();
+      assertTrue(GWDPCompassGym_App.vWD_Newmember.getBoolean());
       assertEquals("athens", GWDPCompassGym_App.vWD_Ftpuser.getString());
       assertEquals(1, GWDPCompassGym_App.vWD_Connectcountdown.getInt());
       assertEquals("http://127.0.0.1:8765", GWDPCompassGym_App.vWD_Connectionsettingsliveurlconnection.getString());
@@ -139,7 +147,7 @@ public class LogInTest
    @Test
    public void aQrCodeUserColonPasswordLogsIn() throws Exception
    {
-      logIn("ATH001");
+      logIn();
       GWDFWIN_qrreader qr = app().mWD_WIN_qrreader;
       WDAPIFenetre_Commun.ouvreFille(qr);
       qr.mWD_Camera1.decoder(new WDCodeBarres("maria"));
@@ -156,7 +164,7 @@ public class LogInTest
    @Test
    public void resetEmptiesTheLoginOnlyWhenConfirmed() throws Exception
    {
-      GWDFWIN_LogIN w = logIn("");
+      GWDFWIN_LogIN w = logIn();
       Appli.stockerLogin();
       WDAPIDialogue.repondre(2);
       w.mWD_BTN_NoName1.clicSurBoutonGauche();

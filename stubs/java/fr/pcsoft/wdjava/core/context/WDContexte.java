@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.core.context;
 
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
@@ -25,6 +26,7 @@ public final class WDContexte
    public static void setMoiMeme(WDObjet champ)
    {
       MOI_MEME.set(champ);
+      WDAPIVM_Commun.effacerErreurDetectee();
    }
 
    /** The internal window of this name that is shown in an open window, or null. */

@@ -19,6 +19,7 @@ public abstract class WDErreur extends RuntimeException
    /** A handler in the generated code asks whether it takes the error: it always does. */
    public boolean catch_GEN()
    {
+      WDAPIVM_Commun.effacerErreurDetectee();
       return true;
    }
 
