@@ -1,5 +1,6 @@
 package eu.lorvito.myfitnesstrainer_app;
 
+import eu.lorvito.myfitnesstrainer_app.wdgen.Appli;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;

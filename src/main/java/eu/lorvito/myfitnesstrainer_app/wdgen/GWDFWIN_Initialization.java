@@ -53,11 +53,16 @@ public class GWDFWIN_Initialization extends WDFenetre {
 	public void init() {
 		super.init();
 		try {
-			// nobody logged in: log in first; else make sure the member is known
+			// nobody logged in: log in first (WIN_LogIN opens this window again after the log-in);
+			// else make sure the member is known and go home
 			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("userlogintable")).opEgal(0, 0)) {
 				WDAPIFenetre_Commun.ouvreFille(GWDPCompassGym_App.getInstance().mWD_WIN_LogIN);
-			} else if (GWDPCompassGym_App.vWD_Memberid.opEgal(0, 0)) {
-				fWD_newaccountlogin();
+				WDAPIFenetre_Commun.ferme(this);
+			} else {
+				if (GWDPCompassGym_App.vWD_Memberid.opEgal(0, 0)) {
+					fWD_newaccountlogin();
+				}
+				WDAPIFenetre_Commun.ouvreFille(GWDPCompassGym_App.getInstance().mWD_WIN_MainMenu);
 			}
 		} catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();

@@ -1,9 +1,13 @@
 package eu.lorvito.myfitnesstrainer_app.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -16,9 +20,11 @@ public class GWDFWIN_account extends WDFenetre {
 	public GWDBTN_account mWD_BTN_account;
 	public GWDBTN_payments mWD_BTN_payments;
 	public GWDSTC_menu_line mWD_STC_menu_line;
+	public GWDBTN_browser mWD_BTN_browser;
 
 	@Override
 	protected void creerChamps() {
+		mWD_BTN_browser = new GWDBTN_browser();
 		mWD_BTN_memberships = new GWDBTN_memberships();
 		mWD_BTN_account = new GWDBTN_account();
 		mWD_BTN_payments = new GWDBTN_payments();
@@ -52,6 +58,8 @@ public class GWDFWIN_account extends WDFenetre {
 		super.ajouter("BTN_payments", mWD_BTN_payments);
 		mWD_STC_menu_line.initialiserObjet();
 		super.ajouter("STC_menu_line", mWD_STC_menu_line);
+		mWD_BTN_browser.initialiserObjet();
+		super.ajouter("BTN_browser", mWD_BTN_browser);
 		super.terminerInitialisation();
 	}
 
@@ -97,6 +105,28 @@ public class GWDFWIN_account extends WDFenetre {
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_account.this.getWDFenetreThis());
 			super.setNom("STC_menu_line");
+			super.terminerInitialisation();
+		}
+	}
+
+	// WIN_browser refreshes this window when it is open behind it
+	class GWDBTN_browser extends WDBouton {
+		@Override
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			try {
+				WDAPIFenetre_Commun.ouvreFille(GWDPCompassGym_App.getInstance().mWD_WIN_browser);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_account.this.getWDFenetreThis());
+			super.setNom("BTN_browser");
+			super.setLibelle(WDChaineMultilangue.getString("Pay Online", "\u03a0\u03bb\u03b7\u03c1\u03c9\u03bc\u03ae"));
 			super.terminerInitialisation();
 		}
 	}

@@ -1,5 +1,6 @@
 package eu.lorvito.myfitnesstrainer_app.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
@@ -10,9 +11,11 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -20,16 +23,25 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 public class GWDFWIN_messurements extends WDFenetre
 {
 	public GWDLOOP_messeraments mWD_LOOP_messeraments;
+	public GWDBTN_AddMes mWD_BTN_AddMes;
 	protected void creerChamps()
 	{
 		mWD_LOOP_messeraments = new GWDLOOP_messeraments();
+		mWD_BTN_AddMes = new GWDBTN_AddMes();
 	}
 	public void initialiserObjet()
 	{
 		super.setNom("WIN_messurements");
 		mWD_LOOP_messeraments.initialiserObjet();
 		super.ajouter("LOOP_messeraments", mWD_LOOP_messeraments);
+		mWD_BTN_AddMes.initialiserObjet();
+		super.ajouter("BTN_AddMes", mWD_BTN_AddMes);
 		super.terminerInitialisation();
+	}
+	public void init()
+	{
+		super.init();
+		fWD_New_Procedure();
 	}
 	public WDProjet getProjet()
 	{
@@ -113,6 +125,30 @@ public class GWDFWIN_messurements extends WDFenetre
 				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				super.terminerInitialisation();
 			}
+		}
+	}
+	// WIN_AddMes reloads this window's list after adding
+	class GWDBTN_AddMes extends WDBouton
+	{
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPCompassGym_App.getInstance().mWD_WIN_AddMes);
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_messurements.this.getWDFenetreThis());
+			super.setNom("BTN_AddMes");
+			super.setLibelle(WDChaineMultilangue.getString("Add Measurement", "\u03a0\u03c1\u03bf\u03c3\u03b8\u03ae\u03ba\u03b7 \u03bc\u03ad\u03c4\u03c1\u03b7\u03c3\u03b7\u03c2"));
+			super.terminerInitialisation();
 		}
 	}
 	public static class WDActiviteFenetre extends WDActivite

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import eu.lorvito.myfitnesstrainer_app.Appli;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDJournal;
@@ -15,6 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,15 +57,19 @@ public class StartTest
    }
 
    @Test
-   public void aStoredLoginLoadsItsSettingsAndColour() throws Exception
+   public void theHomeMenuOpensAfterALogInAndAtAStartWithAStoredLogin() throws Exception
    {
       Appli.connecte();
+      assertEquals("WIN_MainMenu", WDFenetre.getEnCours().getNom());
+      Appli.demarrer();
       assertEquals(1, app().vWD_LocationID.getInt());
       assertEquals("http://127.0.0.1:8765", app().vWD_ConnectionSettingsQRYServerUrl.getString());
       // FFA500 read as red 255, green 165, blue 0
       assertEquals(255 + 165 * 256, app().vWD_Backgroundcolor.getInt());
-      assertEquals("WIN_Initialization", WDFenetre.getEnCours().getNom());
       assertEquals(101, app().vWD_Memberid.getInt());
+      assertEquals(List.of("WIN_Initialization", "WIN_MainMenu"), WDJournal.lignes().stream()
+              .filter(l -> l.startsWith("open ")).map(l -> l.substring(5)).collect(Collectors.toList()));
+      assertEquals("WIN_MainMenu", WDFenetre.getEnCours().getNom());
    }
 
    @Test
@@ -107,8 +111,7 @@ public class StartTest
    @Test
    public void theLocalQueriesRunWithTheirParameters() throws Exception
    {
-      Appli.demarrer();
-      Appli.stockerLogin();
+      Appli.connecte();
       WDFichierHF q = WDAPIHF.getRequeteSansCasseNiAccent("connectionsettingsqry");
       WDAPIHF.hExecuteRequete(q, new WDEntier4(0), new WDEntier4(1), new WDEntier4(2));
       assertEquals(0, WDAPIHF.hNbEnr(q).getInt());

@@ -1,10 +1,8 @@
-package eu.lorvito.myfitnesstrainer_app;
+package eu.lorvito.myfitnesstrainer_app.wdgen;
 
 import android.app.Activity;
 import android.content.Intent;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDJournal;
-import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -23,23 +21,22 @@ public final class Appli
       return Robolectric.buildActivity(lanceur, intent).setup();
    }
 
-   /** Stores the login of the member maria of the gym ATH001, as WIN_LogIN does. */
-   public static void stockerLogin()
+   /** Types the user name and password into WIN_LogIN and presses Log In. */
+   public static void saisir(String user, String password)
    {
-      WDFichierHF login = WDAPIHF.getFichierSansCasseNiAccent("userlogintable");
-      login.getRubriqueSansCasseNiAccent("username").setValeur("maria");
-      login.getRubriqueSansCasseNiAccent("password").setValeur("ATH001maria");
-      login.getRubriqueSansCasseNiAccent("connectionsettingsid").setValeur(1);
-      login.getRubriqueSansCasseNiAccent("loginsite").setValeur(1);
-      WDAPIHF.hAjoute(login);
+      GWDFWIN_LogIN w = GWDPCompassGym_App.getInstance().mWD_WIN_LogIN;
+      w.mWD_EDT_username.setValeur(user);
+      w.mWD_EDT_userpassword.setValeur(password);
+      w.mWD_BTN_Log_In.clicSurBoutonGauche();
    }
 
-   /** Starts the app, stores maria's login and starts it again: the member is logged in. */
-   public static void connecte() throws Exception
+   /** Starts the app on a new phone and logs in as maria of the gym ATH001: the home menu opens. */
+   public static GWDFWIN_MainMenu connecte() throws Exception
    {
       demarrer();
-      stockerLogin();
-      demarrer();
+      saisir("maria", "ATH001maria");
+      WDJournal.vider();
+      return GWDPCompassGym_App.getInstance().mWD_WIN_MainMenu;
    }
 
    private Appli()
