@@ -3,11 +3,14 @@ package fr.pcsoft.wdjava.widget;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Stand-in for the app runtime: the provider of a home-screen widget. Placing or updating the
- * widget runs its service, which opens the widget's window like any window; nothing is drawn.
+ * widget runs its service, which loads and initialises the widget's window anew; it is not one of
+ * the app's open windows, and nothing is drawn.
  */
 public abstract class WDWidgetProvider extends AppWidgetProvider
 {
@@ -18,7 +21,10 @@ public abstract class WDWidgetProvider extends AppWidgetProvider
    {
       try
       {
-         ((WDServiceWidget) getClasseServiceWidget().getDeclaredConstructor().newInstance()).getFenetre().ouvrir();
+         WDFenetre fenetre = ((WDServiceWidget) getClasseServiceWidget().getDeclaredConstructor().newInstance()).getFenetre();
+         fenetre.charger();
+         fenetre.declarerGlobale(new WDObjet[0]);
+         fenetre.initialiser();
       }
       catch(ReflectiveOperationException e)
       {

@@ -185,7 +185,7 @@ public class GWDCPCOL_global extends WDCollProcAndroid {
 
 	/**
 	 * Fetches the address and writes the answer to the local file; nothing is written when the
-	 * request fails.
+	 * request fails or the server does not answer 200.
 	 */
 	public static void fWD_backgroundfiledownloader(WDObjet pWD_localName, WDObjet pWD_url)
 	{
@@ -194,7 +194,8 @@ public class GWDCPCOL_global extends WDCollProcAndroid {
 		{
 			WDBooleen vWD_fetched = new WDBooleen();
 			vWD_fetched.setValeur(WDAPIHttp.HTTPRequete(pWD_url.getString()));
-			if(vWD_fetched.opEgal(true, 0))
+			// the status is the second word of the answer's header
+			if(vWD_fetched.opEgal(true, 0) && WDAPIChaine.extraitChaine(WDAPIHttp.HTTPDonneResultat(1), 2, new WDChaineU(" ")).opEgal(200, 0))
 			{
 				WDEntier4 vWD_file = new WDEntier4();
 				vWD_file.setValeur(WDAPIFichier_Commun.fOuvre(pWD_localName, new WDEntier4(512)));

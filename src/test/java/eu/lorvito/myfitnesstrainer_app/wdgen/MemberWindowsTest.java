@@ -192,19 +192,23 @@ public class MemberWindowsTest
    }
 
    @Test
-   public void aFileIsFetchedAndShownThenPrintBackAndRefresh() throws Exception
+   public void aFileIsFetchedOnceTheServerHasItThenShownBackAndRefreshed() throws Exception
    {
       GWDFWIN_Member_Pics p = fichiers();
       File web = new File(ServeurWeb.dossier(), "athens/maria-1.jpg");
-      web.getParentFile().mkdirs();
-      byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, 1, 2};
-      Files.write(web.toPath(), jpeg);
+      web.delete();
       File local = WDAPIFichier_Commun.fichier("maria-1.jpg");
       local.delete();
       // the row the file list would give (hidden SQL gives none here)
       WDAPIZoneRepetee.zoneRepeteeAjouteLigne(p.mWD_LOOP_NoName1, new WDObjet[] {new WDChaine("maria-1.jpg"), new WDChaine("Front"),
               new WDChaine("http://127.0.0.1:8765/athens/maria-1.jpg"), new WDChaine("Front"), new WDChaine("maria-1.jpg")});
       p.mWD_LOOP_NoName1.selectionner(1);
+      // the server does not have it yet: its 404 answer is not kept, so the next tap fetches it again
+      p.mWD_LOOP_NoName1.mWD_BTN_NoName1.clicSurBoutonGauche();
+      assertFalse(local.exists());
+      web.getParentFile().mkdirs();
+      byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, 1, 2};
+      Files.write(web.toPath(), jpeg);
       p.mWD_LOOP_NoName1.mWD_BTN_NoName1.clicSurBoutonGauche();
       assertArrayEquals(jpeg, Files.readAllBytes(local.toPath()));
       assertEquals("maria-1.jpg", p.mWD_IMG_pic.getString());

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.core.application.WDJournal;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
@@ -16,9 +17,10 @@ public abstract class WDErreur extends RuntimeException
       WDAPIVM_Commun.setDerniereErreur(message);
    }
 
-   /** A handler in the generated code asks whether it takes the error: it always does. */
+   /** A handler in the generated code asks whether it takes the error: it always does, and shows it. */
    public boolean catch_GEN()
    {
+      WDJournal.ecrire("error: " + getMessage());
       WDAPIVM_Commun.effacerErreurDetectee();
       return true;
    }

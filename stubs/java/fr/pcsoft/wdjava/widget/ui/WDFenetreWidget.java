@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.widget.ui;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Stand-in for the app runtime: the window of a home-screen widget; it opens like a window.
+ * Stand-in for the app runtime: the window of a home-screen widget (see WDWidgetProvider).
  */
 public abstract class WDFenetreWidget extends WDFenetre
 {
