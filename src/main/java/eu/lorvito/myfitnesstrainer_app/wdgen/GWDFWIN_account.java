@@ -24,11 +24,11 @@ public class GWDFWIN_account extends WDFenetre {
 
 	@Override
 	protected void creerChamps() {
-		mWD_BTN_browser = new GWDBTN_browser();
 		mWD_BTN_memberships = new GWDBTN_memberships();
 		mWD_BTN_account = new GWDBTN_account();
 		mWD_BTN_payments = new GWDBTN_payments();
 		mWD_STC_menu_line = new GWDSTC_menu_line();
+		mWD_BTN_browser = new GWDBTN_browser();
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
-import fr.pcsoft.wdjava.core.application.WDJournal;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDJournal;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 /**
