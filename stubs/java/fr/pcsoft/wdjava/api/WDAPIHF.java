@@ -64,6 +64,7 @@ public final class WDAPIHF
    public static void hAjoute(WDFichierHF fichier)
    {
       fichier.ajoute();
+      WDAPIVM_Commun.effacerErreurDetectee();
    }
 
    public static void hSupprimeTout(WDFichierHF fichier)

@@ -83,6 +83,7 @@ public final class WDAPISQL
             connexion = DriverManager.getConnection(url);
          }
          ERREUR.set("");
+         WDAPIVM_Commun.effacerErreurDetectee();
          return true;
       }
       catch(SQLException e)

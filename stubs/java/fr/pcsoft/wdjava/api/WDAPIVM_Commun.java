@@ -25,7 +25,8 @@ public final class WDAPIVM_Commun
 
    /**
     * Whether a call of the running event failed with an error that no handler took; clears it.
-    * An earlier event's error, or one that a handler took, does not count.
+    * An earlier event's error, one that a handler took, or one that a later connection
+    * (sqlConnecteWS) or hAjoute that succeeded followed, does not count.
     */
    public static boolean lireErreurDetectee()
    {
@@ -34,7 +35,7 @@ public final class WDAPIVM_Commun
       return e;
    }
 
-   /** An event starts, or a handler took the error. */
+   /** An event starts, a handler took the error, or a call that reports its outcome succeeded. */
    public static void effacerErreurDetectee()
    {
       ERREUR_DETECTEE.remove();

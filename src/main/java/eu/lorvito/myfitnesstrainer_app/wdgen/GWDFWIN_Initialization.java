@@ -54,7 +54,8 @@ public class GWDFWIN_Initialization extends WDFenetre {
 		super.init();
 		try {
 			// nobody logged in: log in first (WIN_LogIN opens this window again after the log-in);
-			// else make sure the member is known and go home
+			// else make sure the member is known and go home; either way this window closes, so
+			// whoever opens it again runs this anew
 			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("userlogintable")).opEgal(0, 0)) {
 				WDAPIFenetre_Commun.ouvreFille(GWDPCompassGym_App.getInstance().mWD_WIN_LogIN);
 				WDAPIFenetre_Commun.ferme(this);
@@ -63,6 +64,7 @@ public class GWDFWIN_Initialization extends WDFenetre {
 					fWD_newaccountlogin();
 				}
 				WDAPIFenetre_Commun.ouvreFille(GWDPCompassGym_App.getInstance().mWD_WIN_MainMenu);
+				WDAPIFenetre_Commun.ferme(this);
 			}
 		} catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();

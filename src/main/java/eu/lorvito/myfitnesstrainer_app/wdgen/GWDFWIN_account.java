@@ -1,6 +1,7 @@
 package eu.lorvito.myfitnesstrainer_app.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -109,12 +110,13 @@ public class GWDFWIN_account extends WDFenetre {
 		}
 	}
 
-	// WIN_browser refreshes this window when it is open behind it
+	// WIN_browser refreshes this window when it is open behind it, and shows ButtonTitle as its title
 	class GWDBTN_browser extends WDBouton {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
+				GWDPCompassGym_App.vWD_ButtonTitle.setValeur(getProp(EWDPropriete.PROP_LIBELLE));
 				WDAPIFenetre_Commun.ouvreFille(GWDPCompassGym_App.getInstance().mWD_WIN_browser);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();

@@ -212,8 +212,8 @@ public class GWDFWIN_nextclass extends fr.pcsoft.wdjava.widget.ui.WDFenetreWidge
       @Override
       protected fr.pcsoft.wdjava.widget.ui.WDFenetreWidget getFenetre()
       {
-        // Depends on GWDPCompassGym_App.getInstance() having created mWD_WIN_nextclass. A null
-        // here reaches the widget framework.
+        // Depends on GWDPCompassGym_App.getInstance() having created mWD_WIN_nextclass: the
+        // provider starts the project first when the app is not running.
         return eu.lorvito.myfitnesstrainer_app.wdgen.GWDPCompassGym_App.getInstance().mWD_WIN_nextclass;
       }
   }

@@ -128,10 +128,11 @@ public class MemberWindowsTest
          WDAPIFenetre_Commun.ferme(WDFenetre.getEnCours());
          assertEquals(w, WDFenetre.getEnCours());
       }
+      // More starts WIN_Initialization anew: the member is home
       barre.mWD_IMG_More.clicSurBoutonGauche();
-      assertEquals("WIN_Initialization", WDFenetre.getEnCours().getNom());
+      assertEquals("WIN_MainMenu", WDFenetre.getEnCours().getNom());
+      assertEquals(8, WDAPIFenetre_Commun.fenEtat(app().mWD_WIN_Initialization).getInt());
       assertFalse(app().vWD_gbInitialappstartup.getBoolean());
-      WDAPIFenetre_Commun.ferme(WDFenetre.getEnCours());
       w.mWD_IMG_NoName1.clicSurBoutonGauche();
       assertEquals(8, WDAPIFenetre_Commun.fenEtat(w).getInt());
    }

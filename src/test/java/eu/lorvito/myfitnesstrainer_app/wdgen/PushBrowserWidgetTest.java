@@ -113,6 +113,8 @@ public class PushBrowserWidgetTest
       a.mWD_BTN_browser.clicSurBoutonGauche();
       GWDFWIN_browser b = app().mWD_WIN_browser;
       assertEquals(b, WDFenetre.getEnCours());
+      // the account button's caption is the title
+      assertEquals("Pay Online", b.mWD_STC_BrowserTitle.getString());
       // the provider is compared with a hidden name: the web page plan
       assertEquals(1, b.getProp(EWDPropriete.PROP_PLAN).getInt());
       WDFenetre.executerTraitement(b.mWD_BTN_NoName2, 18);
@@ -129,7 +131,7 @@ public class PushBrowserWidgetTest
    }
 
    /** Lists the app's widget providers from its manifest, as the phone's widget service does for launchers. */
-   private static void installerWidgets() throws Exception
+   static void installerWidgets() throws Exception
    {
       Context c = RuntimeEnvironment.getApplication();
       PackageManager pm = c.getPackageManager();
@@ -159,7 +161,6 @@ public class PushBrowserWidgetTest
       assertTrue(WDAPISQL.MesErreur.getString().contains("SQL syntax"));
       assertEquals("WIN_MainMenu", WDFenetre.getEnCours().getNom());
       // the member resets the app from WIN_LogIN; the widget's next update finds no gym
-      WDAPIFenetre_Commun.ferme(WDFenetre.getEnCours());
       WDAPIFenetre_Commun.ferme(WDFenetre.getEnCours());
       app().mWD_WIN_LogIN.mWD_BTN_NoName1.clicSurBoutonGauche();
       WDFenetre courante = WDFenetre.getEnCours();

@@ -29,18 +29,25 @@ public abstract class WDAbstractLanceur extends Activity
       return contexte;
    }
 
+   /** Builds and starts the project (resources, collections, initialisation code) in this app's context. */
+   public static WDProjet lancerProjet(Class<? extends WDProjet> classe, Context c) throws ReflectiveOperationException
+   {
+      contexte = c.getApplicationContext();
+      WDProjet projet = classe.getDeclaredConstructor().newInstance();
+      projet.demarrer();
+      return projet;
+   }
+
    @Override
    protected void onCreate(Bundle etat)
    {
       super.onCreate(etat);
-      contexte = getApplicationContext();
       try
       {
          WDFenetre.fermerTout();
-         projet = e().getDeclaredConstructor().newInstance();
+         projet = lancerProjet(e(), this);
          String premiere = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                  .metaData.getString("fr.pcsoft.wdjava.premiere_fenetre");
-         projet.demarrer();
          ((WDFenetre) projet.getFenetre(premiere)).ouvrir(new WDObjet[0]);
       }
       catch(ReflectiveOperationException | PackageManager.NameNotFoundException ex)
