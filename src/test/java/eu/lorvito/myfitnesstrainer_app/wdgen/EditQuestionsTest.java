@@ -1,6 +1,7 @@
 package eu.lorvito.myfitnesstrainer_app.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
@@ -111,18 +112,26 @@ public class EditQuestionsTest
    }
 
    @Test
-   public void j13TheAnswersFailAtTheirHiddenInsertAndTheQuestionnaireCloses() throws Exception
+   public void j13WithNoQuestionsSubmitSendsAnInsertWithoutValuesThatIsRefusedAndTheQuestionnaireCloses() throws Exception
    {
       GWDFWIN_Edit edit = ouvreEdit();
       GWDFWIN_Questions q = app().mWD_WIN_Questions;
+      // the questions' SELECT is hidden: no question to answer, so no compulsory one is left open
+      assertEquals(0, q.mWD_LOOP_questionaire.getNombreLignes());
+      assertFalse(app().vWD_gbSqlbackgrounddone.getBoolean());
       q.mWD_BTN_Save.clicSurBoutonGauche();
-      // the INSERT's separators are hidden: MariaDB refuses it and nothing is stored
-      assertTrue(app().vWD_hassqlbackgroundfailed.getBoolean());
+      // Submit's thread sent "INSERT ... VALUES;", built from no answers, on the one server connection;
+      // MariaDB refused it where the text ends, and nothing is stored
+      assertTrue(app().vWD_gbSqlbackgrounddone.getBoolean());
+      WDAPISQL.sqlExec("SHOW ERRORS", "test");
+      WDAPISQL.sqlAvance("test");
+      assertTrue(WDAPISQL.sqlLitCol("test", 3).getString().endsWith("near '' at line 1"));
       WDAPISQL.sqlExec("SELECT * FROM questionaireanswerstbl", "test");
       assertEquals(0, WDAPISQL.NbLig.getInt());
       // signing from the terms: the questionnaire closes onto them
       assertEquals(8, WDAPIFenetre_Commun.fenEtat(q).getInt());
       assertEquals(edit, WDFenetre.getEnCours());
+      // what Submit does to a text answer before it goes into the INSERT
       assertEquals("Fine ", GWDCPCOL_global.fWD_clearemojis(new WDChaineU("Fine \uD83D\uDCAA\u2764\uFE0F")).getString());
    }
 }

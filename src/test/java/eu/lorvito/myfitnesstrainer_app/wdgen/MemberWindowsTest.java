@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
+import fr.pcsoft.wdjava.api.WDAPISQL;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -19,6 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,9 +89,24 @@ public class MemberWindowsTest
       app().mWD_WIN_MainMenu.mWD_BTN_WorkOutMenu.clicSurBoutonGauche();
       assertFalse(WDJournal.lignes().contains("open WIN_Please_Wait"));
       assertEquals(3, w.mWD_LOOP_WorkOutMenu.getNombreLignes());
-      w.mWD_IMG_NoName2.clicSurBoutonGauche();
-      assertTrue(attente());
-      assertEquals(3, w.mWD_LOOP_WorkOutMenu.getNombreLignes());
+      // the trainer adds a program on the server; the refresh icon lists it
+      WDAPISQL.sqlExec("INSERT INTO gymprogramtbl (GymProgramID, PatientID, GymProgramDescription) VALUES (?, ?, ?)", "test", 4, 101, "Stretching");
+      WDAPISQL.sqlExec("INSERT INTO exerciseview (GymMemberProgID, PatientID, GymProgramID, ExerciseName, ProgramDay, `order`) VALUES (?, ?, ?, ?, ?, ?)",
+              "test", 41, 101, 4, "Hamstring stretch", "Day 1", 1);
+      try
+      {
+         w.mWD_IMG_NoName2.clicSurBoutonGauche();
+      }
+      finally
+      {
+         WDAPISQL.sqlExec("DELETE FROM gymprogramtbl WHERE GymProgramID = ?", "test", 4);
+         WDAPISQL.sqlExec("DELETE FROM exerciseview WHERE GymProgramID = ?", "test", 4);
+      }
+      assertEquals(4, w.mWD_LOOP_WorkOutMenu.getNombreLignes());
+      List<String> noms = new ArrayList<>();
+      for(int i = 1; i <= 4; i++)
+         noms.add(w.mWD_LOOP_WorkOutMenu.get(i).get("ATT_GymProgramDescription").getString());
+      assertTrue(noms.contains("Stretching"));
    }
 
    @Test

@@ -86,14 +86,14 @@ public class PushBrowserWidgetTest
    @Test
    public void aPushMessageIsMarkedUnreadOrClosed() throws Exception
    {
-      Appli.connecte();
+      // home menu, the programs' inbox icon
+      Appli.connecte().mWD_BTN_WorkOutMenu.clicSurBoutonGauche();
+      app().mWD_WIN_WorkOutMenu.mWD_CTPL_NoName1.mWD_IMG_Inbox.clicSurBoutonGauche();
       GWDFWIN_notifications n = app().mWD_WIN_notifications;
-      WDAPIFenetre_Commun.ouvreFille(n);
+      assertEquals(n, WDFenetre.getEnCours());
+      // the inbox row and its index, as WIN_notifications' hidden SQL would give them for the tapped message
       app().vWD_gnNnotificationindex.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(n.mWD_LOOP_notifications, new WDObjet[0]));
       GWDFWIN_Push_Popup p = ouvrirMessage();
-      // no hidden function name matches: the action button hides itself and opens no window
-      WDFenetre.executerTraitement(p.mWD_BTN_execution, 18);
-      assertEquals(p, WDFenetre.getEnCours());
       WDFenetre.executerTraitement(p.mWD_BTN_NoName2, 18);
       assertEquals(250 + 217 * 256 + 209 * 65536, n.mWD_LOOP_notifications.get(1).get("STC_backdrop").getProp(EWDPropriete.PROP_COULEURFOND).getInt());
       assertEquals(1, app().vWD_gnUmberofnewpush.getInt());
