@@ -58,14 +58,13 @@ public class GWDFWIN_Initialization extends WDFenetre {
 			// whoever opens it again runs this anew
 			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("userlogintable")).opEgal(0, 0)) {
 				WDAPIFenetre_Commun.ouvreFille(GWDPCompassGym_App.getInstance().mWD_WIN_LogIN);
-				WDAPIFenetre_Commun.ferme(this);
 			} else {
 				if (GWDPCompassGym_App.vWD_Memberid.opEgal(0, 0)) {
 					fWD_newaccountlogin();
 				}
 				WDAPIFenetre_Commun.ouvreFille(GWDPCompassGym_App.getInstance().mWD_WIN_MainMenu);
-				WDAPIFenetre_Commun.ferme(this);
 			}
+			WDAPIFenetre_Commun.ferme(this);
 		} catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();
 		}
