@@ -119,9 +119,9 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
 	}
 
 	/**
-	 * Runs the query and repeats it, reconnecting each time, until sqlExec reports success. No
-	 * retry limit exists, so the loop ends only on success or an error. A wait window opens or
-	 * closes only when async equals one of the fixed values tested.
+	 * Runs the query and repeats it, reconnecting each time, until sqlExec reports success or 10
+	 * retries have failed; returns whether it succeeded. A wait window opens or closes only when
+	 * async equals one of the fixed values tested.
 	 */
 	public static WDObjet fWD_sqlexecfunction(final WDObjet pWD_gsSqlexec,final WDObjet pWD_gsConnection,WDObjet pWD_gsAsync)
 	{
@@ -148,7 +148,7 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
 				}
 				WDAPIVM_Commun.multitache(new WDEntier4(-1));
 				vWD_gbSqlexecsuccess.setValeur(WDAPISQL.sqlExec(vWD_gsSqlexec.getString(),vWD_gsConnection.getString()));
-				while(vWD_gbSqlexecsuccess.opEgal(false,0))
+				while(vWD_gbSqlexecsuccess.opEgal(false,0) & vWD_gnRetrycount.opInfEgal(10))
 				{
 					WDAPISQLWS.sqlConnecteWS(GWDPCompassGym_App.vWD_Connectionsettingsliveurlconnection.opPlus(WDContexte.compact("B764D51A537969FC9B73443D915F5F168E3F1840E308820AE673BAC4D7DF734E")).getString(),WDContexte.compact("1F234F7C34BDB6C2708098CC150D8C46E59143254CD6E8FFA34EF6355D621B88"),"","",GWDPCompassGym_App.vWD_ConnectionSettingsQRYserverdatabase.getString(),"",WDContexte.compact("23F3B410BBCEEBA04AD68CD272F0052FB91E01CED3F353E7267CCFCCB47A5DC6"));
 					WDAPISQL.sqlInfoGene(vWD_gsConnection.getString());	
@@ -166,8 +166,7 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
 				{
 					WDAPIDivers.fenAttenteFin();
 				}
-				// Reached only once the loop exits, so the success flag is true here.
-				return new WDBooleen(true)			;
+				return new WDBooleen(vWD_gbSqlexecsuccess.getBoolean())			;
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -194,16 +193,16 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
 			}
 			catch (WDException e)
 			{
-				// After a handled exception: when online, it reconnects and then retries. The
-				// message shown is read only after the nested call returns. When offline, it
-				// closes the wait window and returns false.
+				// After a handled exception: when online, it reads the message, reconnects and
+				// then retries, showing the message once the nested call returns. When offline,
+				// it closes the wait window and returns false.
 				if(e.catch_GEN())
 				{
 					if(WDAPINet.internetConnecte().getBoolean()						)
 					{
+						vWD_gsMessage.setValeur(WDAPIVM_Commun.exceptionInfo(1));	
 						WDAPISQLWS.sqlConnecteWS(GWDPCompassGym_App.vWD_Connectionsettingsliveurlconnection.opPlus(WDContexte.compact("23B3732C6068D55AADE7E7E2C54FBA28C64CB0715DF9B7AB1DB7B36927E69AAA")).getString(),WDContexte.compact("4F9C814F38A643CC9776F42206169800C2B4F5020442C8DD51D6B2B692AF266B"),"","",GWDPCompassGym_App.vWD_ConnectionSettingsQRYserverdatabase.getString(),"",WDContexte.compact("9372B4604C698DF6764DC43C92BF5A6B97A3BA3AD6872C958CA5B28B1941628E"));
 						fWD_sqlexecfunction(vWD_gsSqlexec.getCopieParametre(),vWD_gsConnection.getCopieParametre());
-						vWD_gsMessage.setValeur(WDAPIVM_Commun.exceptionInfo(1));	
 						WDAPIVM.executeThreadPrincipal(new WDChaineU("COL_global.mainthreadtoastdisplay")	,new WDObjet[]{vWD_gsMessage}	);	
 					}
 					else

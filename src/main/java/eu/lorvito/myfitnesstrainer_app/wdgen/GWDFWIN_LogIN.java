@@ -867,8 +867,9 @@ public class GWDFWIN_LogIN extends WDFenetre
 						return;
 					}
 					vWD_connected.setValeur(WDAPISQLWS.sqlConnecteWS(vWD_serverlocation.opPlus(WDContexte.compact("47885D0EE7DADED80B15364044E21EA5AD9AA3D519E9151F0EB3E4CB877D7E7B")).getString(), WDContexte.compact("54E97D35453138F90FEE00942E78F9FBCE6F76494D3FE5CE7FA39DA5E22A1482"), "", "", WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverdatabase").getString(), "", WDContexte.compact("F2C8C2A09296675331D84CEDB1D5282D69F8510552C093CC8E0DFBCB856A6AE2")));
-					while (vWD_connected.opEgal(0, 0))
+					while (vWD_connected.opEgal(0, 0) & GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opInfEgal(10))
 					{
+						GWDPCompassGym_App.getInstance().vWD_Connectcountdown.setValeur(GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opPlus(1));
 						WDAPIFenetre.multitacheRepeint(GWDPCompassGym_App.getInstance().mWD_WIN_Initialization);
 						vWD_connected.setValeur(WDAPISQLWS.sqlConnecteWS(vWD_serverlocation.opPlus(WDContexte.compact("C4BA1DF04E12357F33D6185612B4DF6135672A826858A49F8BF7B6757993E541")).getString(), WDContexte.compact("9146A34ECED116C8EC687365CB0575B48E64F4B70DE832D876298B6EAAD26100"), "", "", WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverdatabase").getString(), "", WDContexte.compact("37848DCC4503041D7F40F8CD35BFD5B832A5D837892B56E268E101F7586BE8C9")));
 					}
@@ -891,8 +892,9 @@ public class GWDFWIN_LogIN extends WDFenetre
 							return;
 						}
 						vWD_connected.setValeur(WDAPISQLWS.sqlConnecteWS(vWD_serverlocation.opPlus(WDContexte.compact("AFBE85B564032FBADD9B418D9AF6DF5625925654642A97E342E44DE3F46B086A")).getString(), WDContexte.compact("FAF3FA8052497C331266B2615959D8910E4FC1BFBB4D915ABB180FF5AA9F7BE5"), "", "", WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverdatabase").getString(), "", WDContexte.compact("6D0FA5E1100BC386F592D64EC66C3806CEFBE9A7D284DBB9C9B0D4508EB93FF3")));
-						while (vWD_connected.opEgal(0, 0))
+						while (vWD_connected.opEgal(0, 0) & GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opInfEgal(10))
 						{
+							GWDPCompassGym_App.getInstance().vWD_Connectcountdown.setValeur(GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opPlus(1));
 							WDAPIFenetre.multitacheRepeint(GWDPCompassGym_App.getInstance().mWD_WIN_Initialization);
 							vWD_connected.setValeur(WDAPISQLWS.sqlConnecteWS(vWD_serverlocation.opPlus(WDContexte.compact("EEC8B42F138EA9FB09A4A852CF716026FE2D6C7A16803BB4E8C7317229D578EA")).getString(), WDContexte.compact("27BD6F5A10A7446362CC9C0C2E96BBB7BA4F851D6F3B4969A1B019470196C1B6"), "", "", WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverdatabase").getString(), "", WDContexte.compact("2106B507538D6280518032679A1C1F828D48EB1F987A8995C5A6F63C8C164FFF")));
 						}
@@ -921,9 +923,17 @@ public class GWDFWIN_LogIN extends WDFenetre
 				if (!(WDObjet.ErreurDetectee.getBoolean()|vWD_connected.opEgal(false, 0)))
 				{
 					vWD_sqlok.setValeur(WDAPISQL.sqlExec(WDContexte.compact("453262D8855CDDD7B7EFEC258A24BBA462B15AF111FFA2C2E43C7A476D7D5312954FEAE68AB0DB55A0BE7A301961E7A907FE372D1F29AE5FF0C645AC629CEAE80D05DA27A4439FB7E2C109C2D2503798"), WDContexte.compact("995F60BAFFA6AB5D3AB3F5609B6F6AA7222E77308AAEF650E1AAC53DE7EABD02")));
-					while (vWD_sqlok.opEgal(false, 0))
+					GWDPCompassGym_App.getInstance().vWD_Connectcountdown.setValeur(0);
+					while (vWD_sqlok.opEgal(false, 0) & GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opInfEgal(10))
 					{
+						GWDPCompassGym_App.getInstance().vWD_Connectcountdown.setValeur(GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opPlus(1));
 						vWD_sqlok.setValeur(WDAPISQL.sqlExec(WDContexte.compact("F66CB6F28441659E1C2B29326E7E038569E6148A3944B771F8AD6E2841475628C620297A3B063ADDA1BEC410E8C91A51AFE87606DE0EB9CA96E28F91408B61DAA74CC2D43A2461E3C74BE97B58BE209F"), WDContexte.compact("32A18207161B9AE10C34250ADA03367BF450D3A916DBC13899E826DAA28D35F9")));
+					}
+					if (vWD_sqlok.opEgal(false, 0))
+					{
+						WDAPIDialogue.info("There seems to be to a connection problem with your venue. Please try again later");
+						WDAPIDivers.fenAttenteFin();
+						return;
 					}
 					
 					WDAPISQL.sqlAvance(WDContexte.compact("FF1FA0BB95ED5ACFF51B7B430F067A5CD9FD3E907C2D1A20E953733B857D47EC"));
@@ -1012,8 +1022,9 @@ public class GWDFWIN_LogIN extends WDFenetre
 					if (GWDPCompassGym_App.getInstance().vWD_Ftpurl.opEgal(vWD_serverlocation, 0))
 					{
 						vWD_connected.setValeur(WDAPISQLWS.sqlConnecteWS(vWD_serverlocation.opPlus(WDContexte.compact("2D42FFDF164A3D40BE28FED261C6B128F56026491264120D55503EF5CFD9621F")).getString(), WDContexte.compact("F40600E132692D189A89F008ABB4B736CF6064FC52A1CE8012BC943C03E20143"), "", "", WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverdatabase").getString(), "", WDContexte.compact("993306095887D7807534BA82FA3B8E0A67AC92050D4FC0B556046B453EB022D8")));
-						while (vWD_connected.opEgal(0, 0))
+						while (vWD_connected.opEgal(0, 0) & GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opInfEgal(10))
 						{
+							GWDPCompassGym_App.getInstance().vWD_Connectcountdown.setValeur(GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opPlus(1));
 							WDAPIFenetre.multitacheRepeint(GWDPCompassGym_App.getInstance().mWD_WIN_Initialization);
 							vWD_connected.setValeur(WDAPISQLWS.sqlConnecteWS(vWD_serverlocation.opPlus(WDContexte.compact("43597479BCA780F941A6E0ECF5714577291615ED4BCCCE3B3AF267DFCE6CFEC4")).getString(), WDContexte.compact("814B2C2A06B82B9CF765DD958E2C2FAC3F386CA5FA40DF26311DDDFE21BC4BAD"), "", "", WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverdatabase").getString(), "", WDContexte.compact("DA08E21F2075568BF016DD8D40A60E3249407F994B65A0BF269A2B233C65738D")));
 						}
@@ -1036,8 +1047,9 @@ public class GWDFWIN_LogIN extends WDFenetre
 								return;
 							}
 							vWD_connected.setValeur(WDAPISQLWS.sqlConnecteWS(vWD_serverlocation.opPlus(WDContexte.compact("EED10FB3C6003B9BCF4AC077D316BF523CC94CAA44382467E6D0FB84BA253E1D")).getString(), WDContexte.compact("FFC81E0722523960ECFCF73CFEFA5CD55CDAB319E36AC6989F451328E31C4ECC"), "", "", WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverdatabase").getString(), "", WDContexte.compact("80CD59EF87AFD2CD5736958D34EBC03D7457DCADE93E54A00B9286503A07A19D")));
-							while (vWD_connected.opEgal(0, 0))
+							while (vWD_connected.opEgal(0, 0) & GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opInfEgal(10))
 							{
+								GWDPCompassGym_App.getInstance().vWD_Connectcountdown.setValeur(GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opPlus(1));
 								WDAPIFenetre.multitacheRepeint(GWDPCompassGym_App.getInstance().mWD_WIN_Initialization);
 								vWD_connected.setValeur(WDAPISQLWS.sqlConnecteWS(vWD_serverlocation.opPlus(WDContexte.compact("8993D094A76D4A1A38165B8CF89AA3DF3EB05883880D55B330EFDA9009CF98C5")).getString(), WDContexte.compact("136D3F6F55958183B0D12C0AAFAA331C009FB8EDF3975927D9A59F4863A2A93D"), "", "", WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverdatabase").getString(), "", WDContexte.compact("CC1DC4B80447A0879B86D7B403E1D551091B33169E6E17A6E4BCE9F24C69EBEC")));
 							}
@@ -1061,13 +1073,21 @@ public class GWDFWIN_LogIN extends WDFenetre
 							}
 						}
 					}
+					if (vWD_connected.opEgal(false, 0))
+					{
+						WDAPIDialogue.erreur(new WDChaineU("Cannot connect to the specific location right now. Please exit the application and try again in a few minutes. Error:").opPlus(WDAPIVM_Commun.erreurInfo(19)).getString());
+						WDAPIDivers.fenAttenteFin();
+						return;
+					}
 					WDChaine vWD_loginquery = new WDChaineU();
 					vWD_loginquery.setValeur("SELECT members.FName,members.LName FROM members WHERE members.onlineuser = '%1' AND members.onlinepassword = '%2'");
 					vWD_loginquery.setValeur(WDAPIChaine.chaineConstruit(vWD_loginquery, new String[]{escapeSqlLiteral(WDAPIChaine.remplace(this.mWD_EDT_username, new WDChaineU(" "), new WDChaineU(""))), escapeSqlLiteral(WDAPIChaine.remplace(this.mWD_EDT_userpassword, new WDChaineU(" "), new WDChaineU("")))}));
 					WDBooleen vWD_loginfound = new WDBooleen();
 					vWD_loginfound.setValeur(WDAPISQL.sqlExec(vWD_loginquery.getString(), WDContexte.compact("F8AF7556B243E1C4E2FF84CADE1B03B0479167A8DBF093611F372B45B1993B45")));
-					while (vWD_loginfound.opEgal(false, 0))
+					GWDPCompassGym_App.getInstance().vWD_Connectcountdown.setValeur(0);
+					while (vWD_loginfound.opEgal(false, 0) & GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opInfEgal(10))
 					{
+						GWDPCompassGym_App.getInstance().vWD_Connectcountdown.setValeur(GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opPlus(1));
 						vWD_loginfound.setValeur(WDAPISQL.sqlExec(vWD_loginquery.getString(), WDContexte.compact("46E30463B7ECE3A7D794F556512BED7A4E6543AE4E29A8618FDC3F379905AE38")));
 						WDAPISQL.sqlInfoGene(WDContexte.compact("2945BD4C38028C99A584DA1244788F244F326B3F96E066FAD45CC73909CCB74A"));
 						WDAPIDialogue.info(new WDChaineU(WDContexte.compact("69FAF61F746658A69DF205F5486F5C65A39FB82E936DC40AC38E807A756A503C")).opPlus(WDAPISQL.MesErreur).getString());
@@ -1084,10 +1104,24 @@ public class GWDFWIN_LogIN extends WDFenetre
 							return;
 						}
 					}
-					vWD_loginfound.setValeur(WDAPISQL.sqlExec("select creditsname, bookingdailymax, packetwarning, IFNULL(companybackgroundpath,100), no_book_after_point_expiry, commisionamount, multybooking, barcodetype, menubuttonheight, menubuttontype, MenuLogoOff, startbookings, endbookings, todays_bookings_off, classpeoplecounter, intcol, packetpopup,StartLogoOff,scheduledays,houroffset,compulsorysigning,xtrasetting1 , (select count(idclassestoproducttbl) from classestoproducttbl) as classcount,premiumscheduledays from app_companyinfotbl;", WDContexte.compact("54A2D46C352459DF62C74F5D4DB1368944C4C717C87E62FA2DE14DCF4D7A7A9E")));
-					while (vWD_loginfound.opEgal(false, 0))
+					else
 					{
+						WDAPIDialogue.info("There seems to be to a connection problem with your venue. Please try again later");
+						WDAPIDivers.fenAttenteFin();
+						return;
+					}
+					vWD_loginfound.setValeur(WDAPISQL.sqlExec("select creditsname, bookingdailymax, packetwarning, IFNULL(companybackgroundpath,100), no_book_after_point_expiry, commisionamount, multybooking, barcodetype, menubuttonheight, menubuttontype, MenuLogoOff, startbookings, endbookings, todays_bookings_off, classpeoplecounter, intcol, packetpopup,StartLogoOff,scheduledays,houroffset,compulsorysigning,xtrasetting1 , (select count(idclassestoproducttbl) from classestoproducttbl) as classcount,premiumscheduledays from app_companyinfotbl;", WDContexte.compact("54A2D46C352459DF62C74F5D4DB1368944C4C717C87E62FA2DE14DCF4D7A7A9E")));
+					GWDPCompassGym_App.getInstance().vWD_Connectcountdown.setValeur(0);
+					while (vWD_loginfound.opEgal(false, 0) & GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opInfEgal(10))
+					{
+						GWDPCompassGym_App.getInstance().vWD_Connectcountdown.setValeur(GWDPCompassGym_App.getInstance().vWD_Connectcountdown.opPlus(1));
 						vWD_loginfound.setValeur(WDAPISQL.sqlExec("select creditsname, bookingdailymax, packetwarning, IFNULL(companybackgroundpath,100), no_book_after_point_expiry, commisionamount, multybooking, barcodetype, menubuttonheight, menubuttontype, MenuLogoOff, startbookings, endbookings, todays_bookings_off, classpeoplecounter, intcol, packetpopup,StartLogoOff,scheduledays,houroffset,compulsorysigning,xtrasetting1 , (select count(idclassestoproducttbl) from classestoproducttbl) as classcount,premiumscheduledays from app_companyinfotbl;", WDContexte.compact("A3C2124546437334C8180081F20255D72EA7B87CECCF0939213FFA7A2B49AE39")));
+					}
+					if (vWD_loginfound.opEgal(false, 0))
+					{
+						WDAPIDialogue.info("There seems to be to a connection problem with your venue. Please try again later");
+						WDAPIDivers.fenAttenteFin();
+						return;
 					}
 					
 					WDAPISQL.sqlPremier(WDContexte.compact("7E1E7B668C97751663D91AF6FF0D68317E7D03AA80369C428EC4C0CF7EF655BA"));
@@ -1383,6 +1417,7 @@ public class GWDFWIN_LogIN extends WDFenetre
 					else if (choice.opEgal(2, 0))
 					{
 						this.mWD_BTN_Log_In.setProp(EWDPropriete.PROP_ETAT, 4);
+						WDAPIDivers.fenAttenteFin();
 						return;
 					}
 					WDAPIDivers.fenAttenteFin();

@@ -889,8 +889,8 @@ public class GWDFWIN_Member_Pics extends WDFenetre
 				//Fermer la fenêtre d'attente
 				WDAPIDivers.fenAttenteFin();
 				}
-				catch(WDErreurNonFatale erreur) { erreur.catch_GEN(); }
-				catch(WDException erreur) { erreur.catch_GEN(); }
+				catch(WDErreurNonFatale erreur) { erreur.catch_GEN(); WDAPIDivers.fenAttenteFin(); }
+				catch(WDException erreur) { erreur.catch_GEN(); WDAPIDivers.fenAttenteFin(); }
 			}
 		} 
 		
@@ -1284,6 +1284,8 @@ public class GWDFWIN_Member_Pics extends WDFenetre
 				WDAPIVM_Commun.multitache(new WDEntier4(-1));
 			}
 			GWDPCompassGym_App.getInstance().vWD_gbSqlbackgrounddone.setValeur(false);
+			//Vider la zone répétée avant de la remplir de nouveau
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_NoName1);
 			/*Boucle pour chaque ligne du tableau vWD_sqlexecutearray*/
 			WD_LIGNES.setValeur(WDAPITableau.tableauInfo(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray, 8));
 			for(WDEntier4 WD_SQL_MANAGERID = new WDEntier4(1);WD_SQL_MANAGERID.opInfEgal(WD_LIGNES);WD_SQL_MANAGERID.opInc()) {
@@ -1349,6 +1351,8 @@ public class GWDFWIN_Member_Pics extends WDFenetre
 					{
 						WDAPIFenetre_Commun.ferme(GWDPCompassGym_App.getInstance().mWD_WIN_Please_Wait);
 					}
+					//Afficher toast
+					WDAPIToast.toastAffiche(WDAPIVM_Commun.exceptionInfo(19));
 				}
 			}
 			catch(WDErreurNonFatale erreur)
@@ -1360,6 +1364,8 @@ public class GWDFWIN_Member_Pics extends WDFenetre
 					{
 						WDAPIFenetre_Commun.ferme(GWDPCompassGym_App.getInstance().mWD_WIN_Please_Wait);
 					}
+					//Afficher toast
+					WDAPIToast.toastAffiche(WDAPIVM_Commun.erreurInfo(19));
 				}
 			}
 		}

@@ -118,7 +118,7 @@ public class GWDFWIN_Push_Popup extends WDFenetre
 		            mWD_STC_date.setValeur(vWD_gsdate);    
 		            mWD_STC_time.setValeur(vWD_gsStime);    
 		            mWD_IMG_Thumbnail.setValeur(vWD_gsimage);    
-		             mWD_IWC_NoName1.getElement("mWD_STC_NoName1").setValeur(vWD_gstext); 		                
+		             mWD_IWC_NoName1.getElement("STC_NoName1").setValeur(vWD_gstext); 		                
 		            if (vWD_gsfunction.opEgal(WDContexte.compact("6D01F7BFCEF194DDEA7A71088C1B1082C3B3A4B1E1097E1C5AD7B9832A2C2AC2"),0))
 		            {
 		                if (WDAPIChaine.taille(vWD_gsparameter).opSup(0))

@@ -1416,7 +1416,7 @@ public class GWDFWIN_WorkOutMenu extends WDFenetre {
 				GWDPCompassGym_App.getInstance().vWD_gbSqlbackgrounddone.setValeur(false) ;
 				vWD_npointer.setValeur(WDAPITableau.tableauInfo(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray, 8)) ;
 				for (vWD_cpt.setValeur(1);vWD_cpt.opInfEgal(vWD_npointer);vWD_cpt.opInc()) {
-					if (WDAPIChaine.taille(WDAPISQL.sqlLitCol(WDContexte.compact("D48037D4DA26AF661452B31DBCABBEB5B1135C05EAD12997A354F5E81E837751"), 7)).opSup(0)) {
+					if (WDAPIChaine.taille(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 7)).opSup(0)) {
 						vL_ExcProgDes.setValeur((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("0B3C029E81ACE95154466B53C11CEEC622492C49043BA29574B5A01A8BE66C00"), WDContexte.compact("7416CC16AED911B5994E7BF3B478E5677FABA230ED7488D8999977FEDC3446F7")))).opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 7))) ;
 					}
 					else {
@@ -1580,10 +1580,15 @@ public class GWDFWIN_WorkOutMenu extends WDFenetre {
 				vWD_query.setValeur(WDAPISQL.sqlListeTable(true)) ;
 				vWD_query.setValeur(WDAPIChaine.sansEspace(vWD_query)) ;
 				vWD_cpt.setValeur(0) ;
-				// retry the query until it succeeds
+				// retry the query until it succeeds, 10 times at most
 				vWD_execute.setValeur(WDAPISQL.sqlExec((new WDChaineU(WDContexte.compact("DD8412E045E8E3D45C182DD1683DEA699F694B4F1FFC48789D1330FDA30E1E8467E53E4DE588C168D631D2556B40DB3A5BBAEB9D504CEC303220D99BC40E33AD"))).opPlus(GWDPCompassGym_App.getInstance().vWD_Memberid).opPlus(WDContexte.compact("576B6EEDC0220102D8C1E1D9336A81936465442FA3265C73B57AA80D8AC95FFA78ADD458221467967D2AE660ED3822AD9602785A1A43C167CA1AF402F80BC2F4")).getString(), WDContexte.compact("186F96AE58774D63DE650D16BF2083C80CCBA64A202CDEDF7D70EAD62C3F8C73"))) ;
-				while(vWD_execute.opEgal(false, 0)){
+				while(vWD_execute.opEgal(false, 0) & vWD_cpt.opInf(10)){
+					vWD_cpt.opInc() ;
 					vWD_execute.setValeur(WDAPISQL.sqlExec((new WDChaineU(WDContexte.compact("A8649226FE331867B91C753AFDC2D02CCD072B0E79EB8DFEA1408F6B187C626EABFF58048EAAF189A9316235C0E262F0DDA32563B9CE2D365250D35B96338190"))).opPlus(GWDPCompassGym_App.getInstance().vWD_Memberid).opPlus(WDContexte.compact("EAB9B5E91897CBF2FEF38703368AB76DBAEF1FA6D38114D3D2C1854EB1ACDA50BD5A48C61B9BF55DCC9071E50D00E67539763EC8221FACD3C51E3EDE2AD8069E")).getString(), WDContexte.compact("8D74AE50CC1AB9CD5C05EE473D2B2AA0E445770C04FF02EF07EF0096158235C9"))) ;
+				}
+				if (vWD_execute.opEgal(false, 0)) {
+					WDAPIDialogue.info("It looks like we have a connection issue with the gym. Please check your Internet connection and try again.") ;
+					return ;
 				}
 				while(WDAPISQL.sqlAvance(WDContexte.compact("71EEB53779C0452894BC809C8F22F0567690123AD788BE50FBED0B27A84CF179")).opEgal(0, 0)){
 					if (WDAPIChaine.taille(WDAPISQL.sqlLitCol(WDContexte.compact("D810CD3E6DC1BC1193E381B3A297AA24B74C8D4732ED045EA86D0ECCA71739D4"), 7)).opSup(0)) {
@@ -1605,8 +1610,14 @@ public class GWDFWIN_WorkOutMenu extends WDFenetre {
 				}
 				WDAPITableau.tableauSupprimeTout(GWDPCompassGym_App.getInstance().vWD_arrExerciseprogramdetails) ;
 				vWD_execute.setValeur(WDAPISQL.sqlExec((new WDChaineU(WDContexte.compact("7AA19CD227EE48E3417C86B5C0FDB53A0A4774207BB09BA22BAADD3FDE0FC7A8F8BF47BD2913FFDBC5F6711378F610C2F6D5FBB40829FB0FFB7C8D3D9AB73FD5"))).opPlus(GWDPCompassGym_App.getInstance().vWD_Memberid).opPlus(" or patientid=0 ORDER BY exerciseview.order, exerciseview.GymMemberProgID;").getString(), WDContexte.compact("4CD0D1D91F8C228CD22C4DCD2CDC647D07DF97CDD6CDFD72395F77621EC54D7D"))) ;
-				while(vWD_execute.opEgal(false, 0)){
+				vWD_cpt.setValeur(0) ;
+				while(vWD_execute.opEgal(false, 0) & vWD_cpt.opInf(10)){
+					vWD_cpt.opInc() ;
 					vWD_execute.setValeur(WDAPISQL.sqlExec((new WDChaineU(WDContexte.compact("B2CCCA54F3E89617B05F9F3C530311C419DFC83B9428F27338EDEE98A788487CAD1F27CAE203ADAABA7ED39F437CF28CE12CC9237FE3019A94BCB2E9C7BAFF54"))).opPlus(GWDPCompassGym_App.getInstance().vWD_Memberid).opPlus(" or patientid=0 ORDER BY exerciseview.order, exerciseview.GymMemberProgID;").getString(), WDContexte.compact("980F86519D4C1B8E270E58FBFC78898A0B06E5D2EDFB66E7F078F9F07FE0D73D"))) ;
+				}
+				if (vWD_execute.opEgal(false, 0)) {
+					WDAPIDialogue.info("It looks like we have a connection issue with the gym. Please check your Internet connection and try again.") ;
+					return ;
 				}
 				WDAPISQL.sqlPremier(WDContexte.compact("B1BA12DAE2586D3672EC49F379F728E195B80ACB566E1D98C51365AF8C3B06FD")) ;
 				GWDPCompassGym_App.getInstance().vWD_noofrows.setValeur(WDAPISQL.NbLig) ;

@@ -235,6 +235,8 @@ public class MemberWindowsTest
       assertEquals(1, p.getProp(EWDPropriete.PROP_PLAN).getInt());
       p.mWD_IMG_NoName2.clicSurBoutonGauche();
       assertTrue(attente());
+      // the refresh empties the list before it adds the rows of the file list (none here)
+      assertEquals(0, p.mWD_LOOP_NoName1.getNombreLignes());
       p.mWD_IMG_NoName1.clicSurBoutonGauche();
       assertEquals(8, WDAPIFenetre_Commun.fenEtat(p).getInt());
    }
