@@ -177,7 +177,7 @@ public class PushBrowserWidgetTest
    }
 
    @Test
-   public void sqlIsRetriedAfterReconnectingAndThreadRowsReachTheMainSide() throws Exception
+   public void sqlIsRetriedAfterReconnectingTenTimesAtMostAndThreadRowsReachTheMainSide() throws Exception
    {
       Appli.demarrer();
       WDAPISQL.sqlDeconnecte();
@@ -187,6 +187,16 @@ public class PushBrowserWidgetTest
       // one toast for the failed attempt; the async value matches no hidden value: no wait window
       assertEquals(1, WDJournal.lignes().size());
       assertTrue(WDJournal.lignes().get(0).startsWith("toast:") && WDJournal.lignes().get(0).endsWith("Not connected."));
+      // a query that always fails: 10 retries, one toast each, then false
+      WDJournal.vider();
+      boolean[] reussi = {true};
+      Thread t = new Thread(() -> reussi[0] = GWDCPCOL_sqlexecfunction.fWD_sqlexecfunction(new WDChaineU("SELEC 1"), new WDChaineU("q")).getBoolean());
+      t.setDaemon(true);
+      t.start();
+      t.join(60000);
+      assertFalse(t.isAlive() || reussi[0]);
+      assertEquals(11, GWDCPCOL_sqlexecfunction.vWD_gnRetrycount.getInt());
+      assertEquals(10, WDJournal.lignes().size());
       app().vWD_gbSqlbackgrounddone.setValeur(false);
       WDAPIThread.threadExecute("membre", 0, new WDChaineU("COL_global.sqlbackground"), new WDChaineU("SELECT FName, LName FROM members WHERE MemberID = ?"),
               new WDChaineU("membre"), new WDChaineU(""), new WDChaineU("compassgym"), new WDEntier4(0), new WDEntier4(101));
