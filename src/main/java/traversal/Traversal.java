@@ -7,12 +7,12 @@ public
 interface Traversal
 {
    /**
-    * Traversals.aggregate reads these as its modes: sum, average, minimum and maximum.
+    * The modes of Traversals.aggregate.
     */
-   int ONE = 1;
-   int TWO = 2;
-   int THREE = 3;
-   int FOUR = 4;
+   int SUM = 1;
+   int AVERAGE = 2;
+   int MINIMUM = 3;
+   int MAXIMUM = 4;
 
    IWDParcours createParcours(WDObjet observable, WDObjet filterclause, WDObjet recurse, WDObjet statement, boolean init,
                               boolean endofstruct);

@@ -112,7 +112,6 @@ class Traversals
       return existAll;
    }
 
-   // ONE: sum, TWO: average, THREE: minimum, FOUR: maximum
    public static WDObjet aggregate(final Traversal t, final int aggregate)
    {
       WDObjet current;
@@ -122,7 +121,7 @@ class Traversals
 
       // Sum and average require the source to pass checkType(c_2); otherwise an error is reported
       // through WDErreurManager.
-      if((aggregate == Traversal.ONE || aggregate == Traversal.TWO) && theObservable.checkType(c_2.class) == null)
+      if((aggregate == Traversal.SUM || aggregate == Traversal.AVERAGE) && theObservable.checkType(c_2.class) == null)
          WDErreurManager.v(a_2.h("FONCTION_NON_DISPO", theObservable.getNomType()));
 
       final IWDParcours instance = t.createParcours(theObservable, null, null, null, true, false);
@@ -135,9 +134,9 @@ class Traversals
             // The first item seeds the aggregate, so every mode starts from a real element.
             if(count != 0)
             {
-               if(aggregate == Traversal.ONE || aggregate == Traversal.TWO)
+               if(aggregate == Traversal.SUM || aggregate == Traversal.AVERAGE)
                   aggregator = aggregator.opPlus(current);
-               else if(aggregate == Traversal.THREE || aggregate == Traversal.FOUR)
+               else if(aggregate == Traversal.MINIMUM || aggregate == Traversal.MAXIMUM)
                {
                   if(count > 0)
                   {
@@ -145,16 +144,16 @@ class Traversals
                      {
                         final int comp = l_2.L(current.getString(), aggregator.getString(), 8);
                         // Ties keep the earlier item.
-                        if(comp < 0 && aggregate == Traversal.THREE || comp > 0 && aggregate == Traversal.FOUR)
+                        if(comp < 0 && aggregate == Traversal.MINIMUM || comp > 0 && aggregate == Traversal.MAXIMUM)
                            aggregator = current;
                      }
-                     else if(aggregate == Traversal.THREE && current.opInf(aggregator) || aggregate == Traversal.FOUR && current.opSup(aggregator))
+                     else if(aggregate == Traversal.MINIMUM && current.opInf(aggregator) || aggregate == Traversal.MAXIMUM && current.opSup(aggregator))
                         aggregator = current;
                   }
                }
                else
                {
-                  // An unknown mode logs a warning and then sums like mode ONE.
+                  // An unknown mode logs a warning and then sums like SUM.
                   WarningLog.w("Type de calcul non supporté.");
                   aggregator = aggregator.opPlus(current);
                }
@@ -169,7 +168,7 @@ class Traversals
 
          // Average is the sum divided by the item count, e.g. 2, 4 and 9 give 15 / 3 = 5. With no
          // items, the source object is returned undivided.
-         if(aggregate == Traversal.TWO)
+         if(aggregate == Traversal.AVERAGE)
          {
             if(count > 0)
                aggregator = aggregator.opDiv(count);

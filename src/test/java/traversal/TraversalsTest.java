@@ -63,10 +63,10 @@ public class TraversalsTest
    @Test
    public void aggregateSumAverageMinMax()
    {
-      assertEquals(15, Traversals.aggregate(numbers(2, 4, 9), Traversal.ONE).getInt());
-      assertEquals("5", Traversals.aggregate(numbers(2, 4, 9), Traversal.TWO).getString());
-      assertEquals(2, Traversals.aggregate(numbers(4, 2, 9), Traversal.THREE).getInt());
-      assertEquals(9, Traversals.aggregate(numbers(4, 9, 2), Traversal.FOUR).getInt());
+      assertEquals(15, Traversals.aggregate(numbers(2, 4, 9), Traversal.SUM).getInt());
+      assertEquals("5", Traversals.aggregate(numbers(2, 4, 9), Traversal.AVERAGE).getString());
+      assertEquals(2, Traversals.aggregate(numbers(4, 2, 9), Traversal.MINIMUM).getInt());
+      assertEquals(9, Traversals.aggregate(numbers(4, 9, 2), Traversal.MAXIMUM).getInt());
       // an unknown mode sums
       assertEquals(15, Traversals.aggregate(numbers(2, 4, 9), 7).getInt());
    }
@@ -76,16 +76,16 @@ public class TraversalsTest
    {
       WDChaine firstB = new WDChaine("b");
       ListTraversal t = new ListTraversal(new WDChaine(""), new WDChaine("c"), firstB, new WDChaine("b"));
-      assertSame(firstB, Traversals.aggregate(t, Traversal.THREE));
+      assertSame(firstB, Traversals.aggregate(t, Traversal.MINIMUM));
       WDEntier4 firstNine = new WDEntier4(9);
-      assertSame(firstNine, Traversals.aggregate(new ListTraversal(new WDEntier4(0), firstNine, new WDEntier4(9)), Traversal.FOUR));
+      assertSame(firstNine, Traversals.aggregate(new ListTraversal(new WDEntier4(0), firstNine, new WDEntier4(9)), Traversal.MAXIMUM));
    }
 
    @Test
    public void sumOfAValueThatCannotBeSummedReportsItsError()
    {
       ListTraversal t = new ListTraversal(new WDChaine(""), new WDChaine("a"));
-      WDException e = assertThrows(WDException.class, () -> Traversals.aggregate(t, Traversal.ONE));
+      WDException e = assertThrows(WDException.class, () -> Traversals.aggregate(t, Traversal.SUM));
       assertTrue(e.getMessage().contains("WDChaine"));
       assertEquals(0, t.ended);
    }
