@@ -104,9 +104,9 @@ public class GWDCPCOL_sqlexecfunction extends WDCollProcAndroid {
 			(vWD_gnRetrycount = new WDEntier4()).setValeur(0);
 			INSTANCE.declarerVariableGlobale("gnRetrycount",				vWD_gnRetrycount)	;
 		}
-		catch (WDErreurNonFatale r)
+		catch (WDErreurNonFatale e)
 		{
-			r.catch_GEN();
+			e.catch_GEN();
 		}
 		catch (WDException e)
 		{

@@ -253,14 +253,14 @@ public class GWDFWIN_Edit extends WDFenetre
 		initExecProcLocale("GetNotePath");
 		try
 		{
-			WDChaineU wd_lsDossier = new WDChaineU();
+			WDChaineU wd_lsChemin = new WDChaineU();
 			WDChaine wd_loFichiers = new WDChaineU();
 			wd_loFichiers.setValeur(WDAPIFichier_Commun.fListeFichier((WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle("\\")).opPlus(WDContexte.compact("101DB797DF4C8EF697CBCB66839FBBB6A00C4C85828816553618F448C140EC2B"))).getString(), new WDEntier4(2)));
 			IWDParcours parcours = null;
 			try
 			{
 				// The listing is split on CR LF. An empty listing runs no iteration and leaves
-				// wd_lsDossier empty.
+				// wd_lsChemin empty.
 				parcours = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, wd_loFichiers, "\r\n", 2);
 				// Keep the greatest file path whose name prefix matches gnID
 				while(parcours.testParcours())
@@ -268,8 +268,8 @@ public class GWDFWIN_Edit extends WDFenetre
 					// opSup compares the paths as strings, so "greatest" means last in string
 					// order. With names laid out as ID-date-time, the last one is the most recent
 					// only while the date and time parts keep a fixed width.
-					if (WDAPIChaine.extraitChaine(WDAPIFichier_Commun.fExtraitChemin(parcours.getVariableParcours().getString(), 4), new WDEntier8(-2147483648L).getInt(), new WDChaineU("-"), 0).opEgal(vWD_gnID, 0) && (wd_lsDossier.opEgal("", 0) || parcours.getVariableParcours().opSup(wd_lsDossier)))
-						wd_lsDossier.setValeur(parcours.getVariableParcours());
+					if (WDAPIChaine.extraitChaine(WDAPIFichier_Commun.fExtraitChemin(parcours.getVariableParcours().getString(), 4), new WDEntier8(-2147483648L).getInt(), new WDChaineU("-"), 0).opEgal(vWD_gnID, 0) && (wd_lsChemin.opEgal("", 0) || parcours.getVariableParcours().opSup(wd_lsChemin)))
+						wd_lsChemin.setValeur(parcours.getVariableParcours());
 				}
 			}
 			finally
@@ -278,7 +278,7 @@ public class GWDFWIN_Edit extends WDFenetre
 				if (parcours != null)
 					parcours.finParcours();
 			}
-			return wd_lsDossier;
+			return wd_lsChemin;
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
@@ -1011,9 +1011,9 @@ public class GWDFWIN_Edit extends WDFenetre
 		}
 		class GWDMOPT_NoName1 extends WDOptionMenu
 		{
-			public GWDMOPT_NoName1(boolean z)
+			public GWDMOPT_NoName1(boolean option)
 			{
-				super(z);
+				super(option);
 			}
 			@Override
 			public void initialiserObjet()

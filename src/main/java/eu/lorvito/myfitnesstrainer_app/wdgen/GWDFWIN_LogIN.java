@@ -968,7 +968,7 @@ public class GWDFWIN_LogIN extends WDFenetre
 		{
 			WDBooleen vWD_sqlok = new WDBooleen();
 			WDChaine vWD_bdd = new WDChaineU();
-			WDEntier4 vWD_dummyclassescount = new WDEntier4();
+			WDEntier4 vWD_backgroundcolor = new WDEntier4();
 			WDBooleen vWD_connected = new WDBooleen();
 			WDBooleen vWD_filegood = new WDBooleen();
 			WDEntier4 vWD_m_picfile = new WDEntier4();
@@ -1010,7 +1010,7 @@ public class GWDFWIN_LogIN extends WDFenetre
 					WDAPIHF.getFichierSansCasseNiAccent("userlogintable").getRubriqueSansCasseNiAccent("connectionsettingsid").setValeur(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("connectionsettingsid"));
 					WDAPIHF.getFichierSansCasseNiAccent("userlogintable").getRubriqueSansCasseNiAccent("loginsite").setValeur(1);
 					WDAPIHF.getFichierSansCasseNiAccent("userlogintable").getRubriqueSansCasseNiAccent("locationlogo").setValeur(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("connectionsettingsid").opPlus(WDContexte.compact("60662AD212D04A7F554080DBDBA24AACE974C3FCD6F5A0F60F0DFBB3BB5A3E0FA2ACC90D279D8BCEB424F1F56C9998B3")));
-					vWD_dummyclassescount.setValeur(WDAPIDessin_Commun.rvb(WDAPIChaine.val(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("locationname"), 2), new WDChaineU("x")).getInt(), WDAPIChaine.val(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("locationname"), 3, 2), new WDChaineU("x")).getInt(), WDAPIChaine.val(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("locationname"), 2), new WDChaineU("x")).getInt()));
+					vWD_backgroundcolor.setValeur(WDAPIDessin_Commun.rvb(WDAPIChaine.val(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("locationname"), 2), new WDChaineU("x")).getInt(), WDAPIChaine.val(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("locationname"), 3, 2), new WDChaineU("x")).getInt(), WDAPIChaine.val(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("locationname"), 2), new WDChaineU("x")).getInt()));
 					WDAPIHF.getFichierSansCasseNiAccent("userlogintable").getRubriqueSansCasseNiAccent("backgroundcolor").setValeur(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("locationname"));
 					GWDPCompassGym_App.getInstance().vWD_LocationID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("connectionsettingsid"));
 					GWDPCompassGym_App.getInstance().vWD_picfolder.setValeur(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("localurl"));
@@ -1385,7 +1385,7 @@ public class GWDFWIN_LogIN extends WDFenetre
 		
 		WDBooleen vWD_sqlok = new WDBooleen();
 		WDBooleen vWD_connected = new WDBooleen();
-		WDEntier4 vWD_indexream = new WDEntier4();
+		WDEntier4 vWD_row = new WDEntier4();
 		WDChaine vWD_settingquery = new WDChaineU();
 		WDEntier4 vWD_count = new WDEntier4();
 		
@@ -1440,20 +1440,20 @@ public class GWDFWIN_LogIN extends WDFenetre
 			}
 			GWDPCompassGym_App.getInstance().vWD_gbSqlbackgrounddone.setValeur(false);
 			vWD_count.setValeur(WDAPITableau.tableauInfo(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray, 8));
-			vWD_indexream.setValeur(1);
-			while (vWD_indexream.opInfEgal(vWD_count))
+			vWD_row.setValeur(1);
+			while (vWD_row.opInfEgal(vWD_count))
 			{
-				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("connectionsettingsid").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_indexream, 1));
-				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("locationname").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_indexream, 2));
-				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverurl").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_indexream, 3));
-				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverdatabase").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_indexream, 4));
-				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("locationprefix").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_indexream, 5));
-				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("localurl").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_indexream, 6));
-				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("ftpuser").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_indexream, 7));
-				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("ftppassword").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_indexream, 8));
-				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("ftpweburl").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_indexream, 9));
+				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("connectionsettingsid").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_row, 1));
+				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("locationname").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_row, 2));
+				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverurl").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_row, 3));
+				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("serverdatabase").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_row, 4));
+				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("locationprefix").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_row, 5));
+				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("localurl").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_row, 6));
+				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("ftpuser").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_row, 7));
+				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("ftppassword").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_row, 8));
+				WDAPIHF.getFichierSansCasseNiAccent("connectionsettings").getRubriqueSansCasseNiAccent("ftpweburl").setValeur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_row, 9));
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings"));
-				vWD_indexream.opInc();
+				vWD_row.opInc();
 			}
 			this.mWD_STC_GYMS.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("connectionsettings")));
 			WDAPIDivers.fenAttenteFin();

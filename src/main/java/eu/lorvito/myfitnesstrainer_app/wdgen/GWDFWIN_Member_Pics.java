@@ -163,21 +163,21 @@ public class GWDFWIN_Member_Pics extends WDFenetre
 			}
 			/*Boucle pour chaque ligne du tableau vWD_sqlexecutearray*/
 			WD_LIGNES.setValeur(WDAPITableau.tableauInfo(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray, 8));
-			for(WDEntier4 WD_SQL_MANAGERID = new WDEntier4(1);WD_SQL_MANAGERID.opInfEgal(WD_LIGNES);WD_SQL_MANAGERID.opInc()) {
+			for(WDEntier4 WD_LIGNE = new WDEntier4(1);WD_LIGNE.opInfEgal(WD_LIGNES);WD_LIGNE.opInc()) {
 				//Seuls les noms de fichier de plus de 4 caractères sont traités
-				if(WDAPIChaine.taille(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)).opSup(4))
+				if(WDAPIChaine.taille(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)).opSup(4))
 				{
 					//Si le fichier n'existe pas localement
-					if(WDAPIFichier_Commun.fFichierExiste(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6).getString()).opEgal(false,0))
+					if(WDAPIFichier_Commun.fFichierExiste(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6).getString()).opEgal(false,0))
 					{
 						//Télécharger
-						GWDCPCOL_global.fWD_backgroundfiledownloader(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("2329BEB03DF8A0848068F3F576ECAA8F226328971B3E43FC450A7801CFE059D0"))));
+						GWDCPCOL_global.fWD_backgroundfiledownloader(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("2329BEB03DF8A0848068F3F576ECAA8F226328971B3E43FC450A7801CFE059D0"))));
 					}
 					//Selon les trois derniers caractères du nom de fichier
-					if(WDAPIChaine.droite(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6), 3).opEgal(WDContexte.compact("5FE8A1D90604882F61B0BE404E9E40346FCA86590F08A631E4B7B6172F77A21E"), 0))
+					if(WDAPIChaine.droite(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6), 3).opEgal(WDContexte.compact("5FE8A1D90604882F61B0BE404E9E40346FCA86590F08A631E4B7B6172F77A21E"), 0))
 					{
 						//Ajouter ligne
-						WD_OCCURRENCE.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_NoName1, new WDObjet[]{GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,3), WDContexte.compact("ECA1DAB0CDCADE169F1E3437356A7854440304CF43DC70FAB78EE21AD0586C05")).opPlus(" ").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,4)), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("2E5C4D6DF755055171AB930DCF6BCDF6CDEB2A3A6B575BA03E40221D6B29F64F"))), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,3), WDContexte.compact("029387ED27E6BD40452B897572C36DB9024C88B6FAA993C62F3FECBDC8E0157E")).opPlus("\r\n").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,4)), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)}));
+						WD_OCCURRENCE.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_NoName1, new WDObjet[]{GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,3), WDContexte.compact("ECA1DAB0CDCADE169F1E3437356A7854440304CF43DC70FAB78EE21AD0586C05")).opPlus(" ").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,4)), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("2E5C4D6DF755055171AB930DCF6BCDF6CDEB2A3A6B575BA03E40221D6B29F64F"))), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,3), WDContexte.compact("029387ED27E6BD40452B897572C36DB9024C88B6FAA993C62F3FECBDC8E0157E")).opPlus("\r\n").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,4)), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)}));
 						//Rendre le champ IMG_NoName1 Invisible
 						mWD_LOOP_NoName1.get(WD_OCCURRENCE).get("IMG_NoName1").setProp(EWDPropriete.PROP_VISIBLE, false);
 						//Rendre le champ PDF_NoName1 Visible
@@ -186,12 +186,12 @@ public class GWDFWIN_Member_Pics extends WDFenetre
 						if(WDObjet.ErreurDetectee.getBoolean())
 						{
 							//Erreur
-							WDAPIDialogue.erreur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6).opPlus(" ").opPlus(WDAPIVM_Commun.erreurInfo()).getString());
+							WDAPIDialogue.erreur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6).opPlus(" ").opPlus(WDAPIVM_Commun.erreurInfo()).getString());
 						}
 					}
 					 else {
 						//Ajouter ligne
-						WD_OCCURRENCE.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_NoName1, new WDObjet[]{GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,3), WDContexte.compact("E4A4C50C40D410C08C8997A294D243F2E11E3C268384F0AEEC4E6F4C02916006")).opPlus(" ").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,4)), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("5D3181C12B0A89EAD60F1085AABBC5CE7C5119387534BB56B5AF79F0CC5BE388"))), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,3), WDContexte.compact("32539035BC14AEBF4E8C465CFC96FF67AB9089A2F0B399C5CEE6D882C8C059BE")).opPlus("\r\n").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,4)), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)}));
+						WD_OCCURRENCE.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_NoName1, new WDObjet[]{GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,3), WDContexte.compact("E4A4C50C40D410C08C8997A294D243F2E11E3C268384F0AEEC4E6F4C02916006")).opPlus(" ").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,4)), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("5D3181C12B0A89EAD60F1085AABBC5CE7C5119387534BB56B5AF79F0CC5BE388"))), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,3), WDContexte.compact("32539035BC14AEBF4E8C465CFC96FF67AB9089A2F0B399C5CEE6D882C8C059BE")).opPlus("\r\n").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,4)), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)}));
 						//Rendre le champ PDF_NoName1 Invisible
 						mWD_LOOP_NoName1.get(WD_OCCURRENCE).get("PDF_NoName1").setProp(EWDPropriete.PROP_VISIBLE, false);
 						//Rendre le champ IMG_NoName1 Visible
@@ -1288,28 +1288,28 @@ public class GWDFWIN_Member_Pics extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_NoName1);
 			/*Boucle pour chaque ligne du tableau vWD_sqlexecutearray*/
 			WD_LIGNES.setValeur(WDAPITableau.tableauInfo(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray, 8));
-			for(WDEntier4 WD_SQL_MANAGERID = new WDEntier4(1);WD_SQL_MANAGERID.opInfEgal(WD_LIGNES);WD_SQL_MANAGERID.opInc()) {
+			for(WDEntier4 WD_LIGNE = new WDEntier4(1);WD_LIGNE.opInfEgal(WD_LIGNES);WD_LIGNE.opInc()) {
 				//Seuls les noms de fichier de plus de 4 caractères sont traités
-				if(WDAPIChaine.taille(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)).opSup(4))
+				if(WDAPIChaine.taille(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)).opSup(4))
 				{
 					//Si le fichier existe localement
-					if(WDAPIFichier_Commun.fFichierExiste(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6).getString()).opEgal(true,0))
+					if(WDAPIFichier_Commun.fFichierExiste(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6).getString()).opEgal(true,0))
 					{
 						//Supprimer
-						WDAPIFichier_Commun.fSupprime(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6).getString());
+						WDAPIFichier_Commun.fSupprime(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6).getString());
 					}
 					//Télécharger
-					GWDCPCOL_global.fWD_backgroundfiledownloader(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("57FA2753195533E92D9696946A20AF876EEC141D56FC78DF21485C35804EFB82"))));
+					GWDCPCOL_global.fWD_backgroundfiledownloader(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("57FA2753195533E92D9696946A20AF876EEC141D56FC78DF21485C35804EFB82"))));
 					//Si le fichier n'existe pas
-					if(WDAPIFichier_Commun.fFichierExiste(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6).getString()).opEgal(false,0))
+					if(WDAPIFichier_Commun.fFichierExiste(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6).getString()).opEgal(false,0))
 					{
 						WDAPIVM_Commun.multitache(new WDEntier4(-1));
 					}
 					//Selon les trois derniers caractères du nom de fichier
-					if(WDAPIChaine.droite(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6), 3).opEgal(WDContexte.compact("0A65D378A65B291EA4ADB78B161B30C348B15D0F3E1FD48C954D9C21A4589BD8"), 0))
+					if(WDAPIChaine.droite(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6), 3).opEgal(WDContexte.compact("0A65D378A65B291EA4ADB78B161B30C348B15D0F3E1FD48C954D9C21A4589BD8"), 0))
 					{
 						//Ajouter ligne
-						WD_OCCURRENCE.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_NoName1, new WDObjet[]{GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,3), WDContexte.compact("D62685540E356C7242F6727799B9AD0860BEAC99D7632C3360B468D8218408E2")).opPlus(" ").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,4)), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("88C1DC76A0D0BC371E0BDCC0268214B96E4992E1F57C432897A0F544A269074C"))), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,3), WDContexte.compact("68ADF5F4EE6C2FA701A3778BBBFD19B55FDDDD34EBA8AC363009780FDB7A7B21")).opPlus("\r\n").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,4)), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)}));
+						WD_OCCURRENCE.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_NoName1, new WDObjet[]{GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,3), WDContexte.compact("D62685540E356C7242F6727799B9AD0860BEAC99D7632C3360B468D8218408E2")).opPlus(" ").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,4)), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("88C1DC76A0D0BC371E0BDCC0268214B96E4992E1F57C432897A0F544A269074C"))), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,3), WDContexte.compact("68ADF5F4EE6C2FA701A3778BBBFD19B55FDDDD34EBA8AC363009780FDB7A7B21")).opPlus("\r\n").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,4)), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)}));
 						//Rendre le champ IMG_NoName1 Invisible
 						mWD_LOOP_NoName1.get(WD_OCCURRENCE).get("IMG_NoName1").setProp(EWDPropriete.PROP_VISIBLE, false);
 						//Rendre le champ PDF_NoName1 Visible
@@ -1318,12 +1318,12 @@ public class GWDFWIN_Member_Pics extends WDFenetre
 						if(WDObjet.ErreurDetectee.getBoolean())
 						{
 							//Erreur
-							WDAPIDialogue.erreur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6).opPlus(" ").opPlus(WDAPIVM_Commun.erreurInfo()).getString());
+							WDAPIDialogue.erreur(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6).opPlus(" ").opPlus(WDAPIVM_Commun.erreurInfo()).getString());
 						}
 					}
 					 else {
 						//Ajouter ligne
-						WD_OCCURRENCE.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_NoName1, new WDObjet[]{GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,3), WDContexte.compact("1B736FF8252CDF509C4C4F9B98E74D7666EB8B4DD1FC37460EEE4ACFE9D0B246")).opPlus(" ").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,4)), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("CD095EF4224A5D40567DBE9C4FD6018BBA25ED3797240DF0A5816CB227397235"))), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,3), WDContexte.compact("9FAF5E6B306872890B7E7AF16188620A8C1239A76F13BA1C140AC9B1FA394C30")).opPlus("\r\n").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,4)), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_SQL_MANAGERID,6)}));
+						WD_OCCURRENCE.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_NoName1, new WDObjet[]{GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,3), WDContexte.compact("1B736FF8252CDF509C4C4F9B98E74D7666EB8B4DD1FC37460EEE4ACFE9D0B246")).opPlus(" ").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,4)), WDAPIChaine.remplace(GWDPCompassGym_App.getInstance().vWD_Connectionsettingsliveurlconnection.opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_picfolder).opPlus("/").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)), new WDChaineU(" "), new WDChaineU(WDContexte.compact("CD095EF4224A5D40567DBE9C4FD6018BBA25ED3797240DF0A5816CB227397235"))), WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,3), WDContexte.compact("9FAF5E6B306872890B7E7AF16188620A8C1239A76F13BA1C140AC9B1FA394C30")).opPlus("\r\n").opPlus(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,4)), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(WD_LIGNE,6)}));
 						//Rendre le champ PDF_NoName1 Invisible
 						mWD_LOOP_NoName1.get(WD_OCCURRENCE).get("PDF_NoName1").setProp(EWDPropriete.PROP_VISIBLE, false);
 						//Rendre le champ IMG_NoName1 Visible

@@ -317,8 +317,8 @@ public class GWDFWIN_Questions
       }
       WDChaine vWD_sql = new WDChaineU();
       WDChaine vWD_answer = new WDChaineU();
-      WDChaine vWD_ss = new WDChaineU();
-      WDBooleen vWD_testdef = new WDBooleen();
+      WDChaine vWD_questionairedate = new WDChaineU();
+      WDBooleen vWD_unanswered = new WDBooleen();
       try
       {
         WDEntier4 vWD_i = new WDEntier4(1);
@@ -328,7 +328,7 @@ public class GWDFWIN_Questions
           {
             if (GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i).get("CBOX_NoName1").getProp(EWDPropriete.PROP_VALEUR).opEgal(2, 0) & GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i).get("ATT_type").opEgal(WDContexte.compact("828002824A4A69EC9DB245D55B444CAE44A00E409DC29BA2A6B3CC97B8FF9A16"), 0) | GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i).get("ATT_type").opEgal(WDContexte.compact("BB7E8BD03F1139BBE7230BA326A5ECD85A8049843C903777A372D048823B0E8F"), 0) & GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i).get("EDT_NoName1").opEgal("", 0) | GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i).get("ATT_type").opEgal(WDContexte.compact("C1977CA2FA392B752FB7DACD5DE956FC744AFA61DD4DABE472E6359931459927"), 0) & GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i).get("CBOX_quest").getProp(EWDPropriete.PROP_VALEUR).opEgal(0, 0))
             {
-              vWD_testdef.setValeur(true);
+              vWD_unanswered.setValeur(true);
               GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i).get("STC_question").setProp(EWDPropriete.PROP_COULEUR, 255);
               GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i).get("stc_category").setProp(EWDPropriete.PROP_COULEUR, 16777215);
               GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i).get("stc_category").setProp(EWDPropriete.PROP_COULEURFOND, 128);
@@ -336,15 +336,15 @@ public class GWDFWIN_Questions
           }
           vWD_i.opInc();
         }
-        if (vWD_testdef.opEgal(true, 0))
+        if (vWD_unanswered.opEgal(true, 0))
         {
-          vWD_testdef.setValeur(false);
+          vWD_unanswered.setValeur(false);
           WDAPIDialogue.info(WDChaineMultilangue.getString("Please answer to all compulsory questions to proceed.","\u0391\u03c0\u03b1\u03bd\u03c4\u03ae\u03c3\u03c4\u03b5 \u03c3\u03b5 \u03cc\u03bb\u03b5\u03c2 \u03c4\u03b9\u03c2 \u03c5\u03c0\u03bf\u03c7\u03c1\u03b5\u03c9\u03c4\u03b9\u03ba\u03ad\u03c2 \u03b5\u03c1\u03c9\u03c4\u03ae\u03c3\u03b5\u03b9\u03c2 \u03b3\u03b9\u03b1 \u03bd\u03b1 \u03c3\u03c5\u03bd\u03b5\u03c7\u03af\u03c3\u03b5\u03c4\u03b5."));
         }
         else
         {
           vWD_sql.setValeur("INSERT INTO questionaireanswerstbl(memberid, questionairedate, questiongroup, question, answer, type, questionairetemplateid ) VALUES ");
-          vWD_ss.setValeur(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("BD0EF3FA31A11B9F89DBEA4A5F7E8961E09EB9E9E7A2902D777BE7BF5D9678921B6702788387266857A3DE03585C0799")));
+          vWD_questionairedate.setValeur(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateHeureSys(), WDContexte.compact("BD0EF3FA31A11B9F89DBEA4A5F7E8961E09EB9E9E7A2902D777BE7BF5D9678921B6702788387266857A3DE03585C0799")));
           WDEntier4 vWD_i_ = new WDEntier4(1);
           while (vWD_i_.opInfEgal(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_LOOP_questionaire, 1)))
           {
@@ -357,11 +357,11 @@ public class GWDFWIN_Questions
               vWD_answer.setValeur(((GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i_).get("ATT_type").opEgal(WDContexte.compact("FD6D27496943B6945ACE747AFA2183847CCD8C476A5067F931F2DCD7762FD482"), 0))?(WDAPIDate_Commun.dateVersChaine(GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i_).get("EDT_date"), WDContexte.compact("E19FD2A4EA1EDF42694903CCF884DC1B31C67D20C0568B28E7E3F866873DDD0A"))):((GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i_).get("ATT_type").opEgal(WDContexte.compact("7C7AD2F8307E682386BBC7CE5CC027D32CFE6E32751C7EF76277967E7066BBB4"), 0))?(GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i_).get("CBOX_quest")):(GWDCPCOL_global.fWD_clearemojis(GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i_).get("EDT_NoName1"))))));
             }
             // Quotes and backslashes are stripped from the text values so they cannot break the SQL literal
-            vWD_sql.setValeur(vWD_sql.opPlus("(").opPlus(GWDPCompassGym_App.getInstance().vWD_Memberid).opPlus(",'").opPlus(vWD_ss).opPlus(WDContexte.compact("CBD503E4B887506C55CB0C89A6431F5C104E6CBC4520E8BBBAFA690A000501AB")).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i_).get("stc_category"), new WDChaineU("\\"), new WDChaineU("")), new WDChaineU("'"), new WDChaineU(""))).opPlus(WDContexte.compact("0BBF08BA9BD7DAA32F4DC6FED452A685402947F209D59E8F558855D7E4F6E970")).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i_).get("STC_question"), new WDChaineU("\\"), new WDChaineU("")), new WDChaineU("'"), new WDChaineU(""))).opPlus(WDContexte.compact("98578E3BD5338058090B8287E5BDC6EFB448748DCA6F71686F9668C68DAA87CC")).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(vWD_answer, new WDChaineU("\\"), new WDChaineU("")), new WDChaineU("'"), new WDChaineU(""))).opPlus(WDContexte.compact("8B58903DDE12C30E9FC3EB73AFD7537A5E03850A03B968E42E75CAFBA7ABE9E5")).opPlus(GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i_).get("ATT_type")).opPlus("',").opPlus(GWDFWIN_Questions.this.vWD_questionid).opPlus("),"));
+            vWD_sql.setValeur(vWD_sql.opPlus("(").opPlus(GWDPCompassGym_App.getInstance().vWD_Memberid).opPlus(",'").opPlus(vWD_questionairedate).opPlus(WDContexte.compact("CBD503E4B887506C55CB0C89A6431F5C104E6CBC4520E8BBBAFA690A000501AB")).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i_).get("stc_category"), new WDChaineU("\\"), new WDChaineU("")), new WDChaineU("'"), new WDChaineU(""))).opPlus(WDContexte.compact("0BBF08BA9BD7DAA32F4DC6FED452A685402947F209D59E8F558855D7E4F6E970")).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i_).get("STC_question"), new WDChaineU("\\"), new WDChaineU("")), new WDChaineU("'"), new WDChaineU(""))).opPlus(WDContexte.compact("98578E3BD5338058090B8287E5BDC6EFB448748DCA6F71686F9668C68DAA87CC")).opPlus(WDAPIChaine.remplace(WDAPIChaine.remplace(vWD_answer, new WDChaineU("\\"), new WDChaineU("")), new WDChaineU("'"), new WDChaineU(""))).opPlus(WDContexte.compact("8B58903DDE12C30E9FC3EB73AFD7537A5E03850A03B968E42E75CAFBA7ABE9E5")).opPlus(GWDFWIN_Questions.this.mWD_LOOP_questionaire.get(vWD_i_).get("ATT_type")).opPlus("',").opPlus(GWDFWIN_Questions.this.vWD_questionid).opPlus("),"));
             vWD_i_.opInc();
           }
           vWD_sql.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_sql, 0, fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_sql).opMoins(1).getInt()).opPlus(";"));
-          if (vWD_testdef.opEgal(false, 0))
+          if (vWD_unanswered.opEgal(false, 0))
           {
             while (WDAPIThread.threadEtat(WDContexte.compact("D1877953A9D8F6F757B243BC02AD72FBBB7FB07CED324EC18A4E5040A651621FFC93B54A7977789FC24A91858197517E")).opDiff(-1))
             {

@@ -19,7 +19,7 @@ public abstract class WDAbstractLanceur extends Activity
 {
    private static Context contexte;
    private WDProjet projet;
-   private boolean actif;
+   private boolean dejaAffiche;
 
    public abstract Class<? extends WDProjet> e();
 
@@ -61,9 +61,9 @@ public abstract class WDAbstractLanceur extends Activity
    {
       super.onResume();
       WDAPIVM.setModeArrierePlan(false);
-      if(actif)
+      if(dejaAffiche)
          projet.trtActivationApplication();
-      actif = true;
+      dejaAffiche = true;
    }
 
    @Override
