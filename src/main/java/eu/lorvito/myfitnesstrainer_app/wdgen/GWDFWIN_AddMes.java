@@ -198,7 +198,7 @@ public class GWDFWIN_AddMes extends WDFenetre {
 							GWDPCompassGym_App.getInstance().vWD_ConnectionSettingsQRYserverdatabase);
                     while(GWDPCompassGym_App.getInstance().vWD_gbSqlbackgrounddone.opEgal(false, 0))
                         WDAPIVM_Commun.multitache(new WDEntier4(-1));
-                    WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDPCompassGym_App.getInstance().getMessurementsWindow().mWD_LOOP_messeraments);
+                    WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDPCompassGym_App.getInstance().getMeasurementsWindow().mWD_LOOP_messeraments);
                     WDAPIVM_Commun.executeTraitement(new WDChaineU("WIN_messurements.New_Procedure"), 10);
                     WDAPIFenetre_Commun.ferme(GWDPCompassGym_App.getInstance().mWD_WIN_AddMes);
 				}else{

@@ -1676,7 +1676,7 @@ public class GWDPCompassGym_App
     this.mWD_WIN_memberprofile.checkOuverture();
     return this.mWD_WIN_memberprofile;
   }
-  public GWDFWIN_messurements getMessurementsWindow()
+  public GWDFWIN_messurements getMeasurementsWindow()
   {
     this.mWD_WIN_messurements.checkOuverture();
     return this.mWD_WIN_messurements;
@@ -2663,7 +2663,7 @@ public class GWDPCompassGym_App
 	 * Returns the internal window registered in the current context under "IW_account", or else
 	 * the instance held in mWD_IW_account.
 	 */
-	public GWDFIIW_account getAccountWindow2()
+	public GWDFIIW_account getAccountInternalWindow()
 	{
 		{
 			WDAppelContexte.getContexte();
