@@ -798,7 +798,7 @@ public class GWDFWIN_Edit extends WDFenetre
 						// 97..122. That accepts 52 of the 58 possible values, and five letters
 						// give 52^5 = 380,204,032 distinct names. A repeated name reuses an
 						// earlier file name.
-						while(!((!(vWD_lnCharid.opDans(new WDEntier4(91), false, new WDEntier4(96), false)))))
+						while(vWD_lnCharid.opDans(new WDEntier4(91), false, new WDEntier4(96), false))
 						{
 							vWD_lnCharid.setValeur(WDAPIDiversSTD_Commun.hasard(65, 122));
 						}

@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -132,8 +131,6 @@ public class GWDFWIN_Member_Pics extends WDFenetre
 		WDAppelContexte.getContexte().activerGestionAutoException(0,null);
 		//Occurrence de la ligne ajoutée dans la zone répétée
 		WDEntier4 WD_OCCURRENCE = new WDEntier4();
-		new WDBooleen();
-		new WDEntier4();
 		//Nombre de lignes du tableau
 		WDEntier4 WD_LIGNES = new WDEntier4();
 		try
@@ -1260,8 +1257,6 @@ public class GWDFWIN_Member_Pics extends WDFenetre
 			WDAppelContexte.getContexte().activerGestionAutoException(0,null);
 			//Occurrence de la ligne ajoutée dans la zone répétée
 			WDEntier4 WD_OCCURRENCE = new WDEntier4();
-			new WDBooleen();
-			new WDEntier4();
 			//Nombre de lignes du tableau
 			WDEntier4 WD_LIGNES = new WDEntier4();
 			try

@@ -1510,7 +1510,7 @@ public class GWDFWIN_WorkOutMenu extends WDFenetre {
 							vL_ExcProgFrom.setValeur(WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 24))) ;
 						}
 						if (WDAPIChaine.taille(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 25)).opSup(4)) {
-							vL_ExcProgFrom.setValeur(((WDObjet) vL_ExcProgFrom).opPlus(WDContexte.compact("A3CA31BB0DCBD660E6188681C845FC9C12F582596AC630C62831B3E9A4BC9AC3")).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 25)))) ;
+							vL_ExcProgFrom.setValeur(vL_ExcProgFrom.opPlus(WDContexte.compact("A3CA31BB0DCBD660E6188681C845FC9C12F582596AC630C62831B3E9A4BC9AC3")).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 25)))) ;
 						}
 						WDEntier4 vL_LineNumber = new WDEntier4() ;
 						vL_LineNumber.setValeur(WDAPITableau.tableauAjouteLigne(GWDPCompassGym_App.getInstance().vWD_arrExerciseprograms, new WDObjet[] {vL_ExcProgFrom, GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 27), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 22), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 26), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 24), GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 25), vL_WorkoutNotes, GWDPCompassGym_App.getInstance().vWD_sqlexecutearray.get(vWD_cpt, 26)})) ;

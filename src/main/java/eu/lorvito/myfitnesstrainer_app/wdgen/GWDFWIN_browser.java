@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -231,7 +230,6 @@ public class GWDFWIN_browser extends WDFenetre {
             if (!WDAPIVM.enModeArrierePlan().getBoolean()) {
                 WDAPIFenetre_Commun.ouvreFille(GWDPCompassGym_App.getInstance().mWD_WIN_PopUpMsg, new WDObjet[]{new WDChaineU(WDContexte.compact("7ECDCB9D075DBF3A96369AEEF4413C96BFF3C9A78BB1ECCCCEB9856179D868B6")), new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("D60768AC9596507547759C67770C1C7BC9B67B228AA1190925CF58FE821A986F55FC8ECF7E6630C9B4A5C0368AD2D0FC332039B406729503DE3C7E43C4FA46BB"), WDContexte.compact("4F16B599C8737897241DAC4957980A0942C95FDBF0891D2DB7906DF2F924D9024AA1E556F8F78AE14EA4B678877588FF5649C78982B8E83EB2304DFD40B721BE3964646E0F54BF420B7DDBF6F9F7FC67"))), new WDEntier4(500)});
             } else {
-                WDVarNonAllouee ref = WDVarNonAllouee.ref;
                 WDInstance notification = new WDInstance(new WDNotification());
                 notification.setProp(EWDPropriete.PROP_MESSAGE, WDChaineMultilangue.getString(WDContexte.compact("D253C592B0F740AF571C6F046CE9F1E2E0D889C38A45DA953383874CE297835A04BDCF8B28F1C3A5948D887F589395EAD65A2675B822429A314F0564BC838386"), WDContexte.compact("7EFF496BF9ABC04E9B54D7DCD616C5B76770EF08BA8CD89A55E0C7B0FCFCA8C41666A6A7DE69941BB921CE725A18BD04F2BA2C983A95DC54F28237814F3B0917C225F907C9094EBABCAC98C12E845F11")));
                 WDAPINotification.notifAjoute(notification);

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.api.WDAPIVibration;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -61,7 +60,6 @@ public class GWDFWIN_qrreader extends WDFenetre
 			pWDParamEvenement0 = WDParametre.traiterParametreClasse(pWDParamEvenement0, 1, WDCodeBarres.class, 111, 0);  
 			try
 			{
-				WDVarNonAllouee local_ref = WDVarNonAllouee.ref;
 				WDChaine vWD_code = new WDChaineU();
 				vWD_code.setValeur(pWDParamEvenement0.getProp(EWDPropriete.PROP_VALEURBRUTE));
 				GWDPCompassGym_App.getInstance();

@@ -1733,11 +1733,11 @@ public class GWDPCompassGym_App
 		try {
 			// Set before any early return, so the foreground flag is true even when no refresh
 			// runs.
-			vWD_gbAppinforeground.setValeur(( (boolean) true  ));
+			vWD_gbAppinforeground.setValeur(true);
 			// Both SQL flags start true. Only the third state branch sets them false, just before
 			// launching its own thread.
-			vWD_gbSqlbackgrounddone.setValeur(( (boolean) true  ));
-			vWD_hassqlbackgroundfailed.setValeur(( (boolean) true  ));
+			vWD_gbSqlbackgrounddone.setValeur(true);
+			vWD_hassqlbackgroundfailed.setValeur(true);
 			// Cleared on every activation so rows from an earlier run cannot feed the RFID loop
 			// below.
 			WDAPITableau.tableauSupprimeTout(vWD_sqlexecutearray);
@@ -1753,7 +1753,7 @@ public class GWDPCompassGym_App
 			}
 			// Reset before the thread starts, otherwise a true left from an earlier run would end
 			// the wait loop at once.
-			vWD_gbCheckserverdone.setValeur(( (boolean) false  ));
+			vWD_gbCheckserverdone.setValeur(false);
 			WDAPIThread.threadExecute(WDContexte.compact("052EC1402096598E6D55C410FF8D7472123509EDFFA3B572ED0FC4FB249C9F756690796C21480AECCA4B35041655CEFF"), 0, new WDChaineU("COL_global.checkserverconnection"));
 			// Ends only when the started thread, or something else, sets the flag back to true.
 			while (vWD_gbCheckserverdone.opEgal(false, 0)) {
@@ -1780,15 +1780,15 @@ public class GWDPCompassGym_App
 					}
 					// Both flags are cleared before the thread starts. Only the done flag is
 					// waited on, and the failure flag is not read in this method.
-					vWD_gbSqlbackgrounddone.setValeur(( (boolean) false  ));
-					vWD_hassqlbackgroundfailed.setValeur(( (boolean) false  ));
+					vWD_gbSqlbackgrounddone.setValeur(false);
+					vWD_hassqlbackgroundfailed.setValeur(false);
 					// The first argument is a fixed text, then the member id, then ";".
 					WDAPIThread.threadExecute(WDContexte.compact("3010AD21152661BAFDBDC18B94CDF0A036B78F43488A8762577810787BADF663"), 0, new WDChaineU("COL_global.sqlbackgroundusingrest"), new WDObjet[]{ new WDChaineU(WDContexte.compact("7CDB60430C6BDBD10110FBCA7BD2022713C6FA7FEF3E80698AAF4474D927F9C296940323EDB161BA0795615883D6938B2E577726811B409F4F2E0888EC3FEF15AF4284497D5664F0EA456B6624515490")).opPlus(vWD_Memberid).opPlus(";"), new WDChaineU(WDContexte.compact("984C95C48560EE616FC2EC706E11EE45636CED76F64E5BE57FF0614501761270")), vWD_Connectionsettingsliveurlconnection, vWD_ConnectionSettingsQRYserverdatabase, vWD_gnCurrentport});
 					while (vWD_gbSqlbackgrounddone.opEgal(false, 0)) {
 						WDAPIVM_Commun.multitache(new WDEntier4(-1));
 					}
 					// Reset after the wait, so the done flag stays false when this branch ends.
-					vWD_gbSqlbackgrounddone.setValeur(( (boolean) false  ));
+					vWD_gbSqlbackgrounddone.setValeur(false);
 					WDEntier4 rowCount = new WDEntier4();
 					// Used as the loop's upper bound. An empty array gives 0, and the loop body
 					// never runs.
